@@ -1,0 +1,75 @@
+package com.movie.yqs.find
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter4.util.b
+import com.gyf.immersionbar.h_2
+import com.movie.yqs.R
+import com.movie.yqs.base.activity.BaseVDBActivity
+import com.movie.yqs.databinding.ActivitySubjectListBinding
+import com.movie.yqs.find.adapter.SubjectListAdapter
+import com.movie.yqs.net.ApiParams
+import com.movie.yqs.net.ApiService
+import com.movie.yqs.preview.VideoPreviewActivity
+import com.movie.yqs.util.CoroutineRequest
+import com.movie.yqs.util.setOnClickListener
+
+class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjectListBinding>() {
+    val adapter by lazy { SubjectListAdapter() }
+    override fun init() {
+        getMViewModel().apply {
+            // Bundle.getInt returns 0 when extras exist but lack "columnId", so -1 appears only
+            // when there are no extras at all.
+            columnId = intent.extras?.getInt("columnId") ?: -1
+        }
+        getMViewModel().apply {
+            // This repeats the ViewModel's refreshListener request so the first page loads without
+            // waiting for a refresh gesture.
+            pageNum = 1
+            CoroutineRequest.request(viewModelScope,{
+                ApiService.getInstance().getSubjectList(ApiParams.commonParams().apply {
+                    put("column_id", columnId)
+                    put("page_num", pageNum)
+                })
+            },SubjectCallback(this, 1))
+        }
+        getMBinding().recyclerView.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@SubjectListActivity.adapter
+        }
+        // video_id!! throws if the tapped item has no video id.
+        b.b(adapter) { adapter, view, position ->
+            VideoPreviewActivity.toJump(this, adapter.getItem(position)!!.video_id!!)
+        }
+        setOnClickListener(getMBinding().ivBack,getMBinding().tvBack) {
+            finish()
+        }
+    }
+
+
+    companion object {
+        fun toJump(context: Context, columnId: Int) {
+            context.startActivity(Intent(context,SubjectListActivity::class.java).apply {
+                // The key must match the one init reads. Otherwise columnId becomes 0 or -1.
+                putExtra("columnId", columnId)
+            })
+        }
+    }
+
+    override fun initImmersionBar() {
+        h_2.l(this).apply {
+            j(getMBinding().titleBar)
+            d()
+        }
+    }
+
+    override fun getDataBindingConfig(): o2.a_2 {
+        return o2.a_2(R.layout.activity_subject_list,2, getMViewModel())
+    }
+
+    override fun startObserve() {
+
+    }
+}

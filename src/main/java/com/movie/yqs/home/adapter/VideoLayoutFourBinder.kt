@@ -1,0 +1,99 @@
+package com.movie.yqs.home.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.movie.yqs.R
+import com.movie.yqs.databinding.ItemVideoLayoutTypeFourBinding
+import com.movie.yqs.home.adapter.HomeSubjectAdapter.VideoLayoutFourVH
+import com.movie.yqs.net.entity.SubjectList
+import com.movie.yqs.net.entity.VideoBean
+import com.movie.yqs.util.load
+import com.movie.yqs.video.detail.VideoPlayActivity
+
+/**
+ * Binds one subject as a featured first video followed by a two-column grid of the next videos.
+ */
+class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
+    OnMultiItemAdapterListener<SubjectList, VideoLayoutFourVH> {
+
+    override fun onCreate(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): VideoLayoutFourVH {
+        return VideoLayoutFourVH(
+            ItemVideoLayoutTypeFourBinding.inflate(
+                LayoutInflater.from(context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBind(holder: VideoLayoutFourVH, position: Int, item: SubjectList?) {
+        item?.let { bean ->
+            val outerAdapter = outer
+            val outerRecycler = holder.viewBind.rvVideo
+            val outerName = holder.viewBind.tvName
+            // 创建内层适配器并设置点击事件
+            val itemHorizontalFull2Adapter = ItemHorizontalFull2Adapter()
+            // The clicked video is looked up in the adapter's own items, because grid position 0
+            // is video_list index 1.
+            com.chad.library.adapter4.util.b.b(
+                itemHorizontalFull2Adapter,
+                BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
+                    val videoid = itemHorizontalFull2Adapter.items[clickedPosition].videoid
+                    VideoPlayActivity.startActivity(outerAdapter.context, videoid)
+                }
+            )
+
+            val gridLayoutManager = GridLayoutManager(outerAdapter.context, 2)
+            outerRecycler.apply {
+                layoutManager = gridLayoutManager
+                adapter = itemHorizontalFull2Adapter
+            }
+            outerName.text = bean.name
+            bean.let { video ->
+                // 加载封面
+                val coverUrl = video.video_list.get(0).horizontalurl.ifEmpty { video.video_list.get(0).verticalurl }
+                load(
+                    view = holder.viewBind.includeFirst.ivCover,
+                    url = coverUrl,
+                    defaultPic = R.mipmap.placeholder
+                )
+                // 设置标题等信息
+                holder.viewBind.includeFirst.tvTitle.text = video.video_list.get(0).title
+                if(video.video_list.get(0).hdvideomark.isNotEmpty()){
+                    holder.viewBind.includeFirst.tvMark.text = video.video_list.get(0).hdvideomark
+                } else {
+                    holder.viewBind.includeFirst.tvMark.visibility = View.GONE
+                }
+                if(video.video_list.get(0).score.isNotEmpty()){
+                    holder.viewBind.includeFirst.tvScore.text = video.video_list.get(0).score
+                } else {
+                    holder.viewBind.includeFirst.tvScore.visibility = View.GONE
+                }
+                holder.viewBind.includeFirst.tvRemark.text = video.video_list.get(0).remark
+                // The featured card sits outside the inner grid, so it needs its own click
+                // handler.
+                holder.viewBind.includeFirst.layoutItem.setOnClickListener {
+                    VideoPlayActivity.startActivity(outerAdapter.context, video.video_list.get(0).videoid)
+                }
+            }
+            // 设置内层RecyclerView的数据
+            val itemCount = bean.video_list.size
+            // The first video is skipped because it is shown above. With 8 videos the grid gets
+            // indices 1 to 4, with 3 videos it gets 1 and 2, and with 1 video it is empty.
+            if (itemCount > 5) {
+                itemHorizontalFull2Adapter.submitList(bean.video_list.subList(1, 5))
+            } else {
+                itemHorizontalFull2Adapter.submitList(bean.video_list.subList(1, bean.video_list.size))
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.movie.yqs.my.setting
+
+import android.content.Context
+import android.view.View
+import binding.BindingConfig
+import com.gyf.immersionbar.ImmersionBar
+import com.movie.yqs.R
+import com.movie.yqs.base.BaseViewModel
+import com.movie.yqs.base.activity.BaseVDBActivity
+import com.movie.yqs.databinding.ActivitySettingBinding
+import com.movie.yqs.my.UserManager
+import com.movie.yqs.util.ClickUtils
+
+class SettingActivity : BaseVDBActivity<BaseViewModel, ActivitySettingBinding>() {
+    override fun startObserve() {
+    }
+
+    override fun getDataBindingConfig(): BindingConfig {
+        return BindingConfig(R.layout.activity_setting)
+    }
+
+    override fun init() {
+        // These items are only ever made visible here, never hidden, so their logged-out state
+        // comes from the layout.
+        if (UserManager.isLoggedIn()) {
+            mBinding.changePhoneItem.setVisibility(View.VISIBLE)
+            mBinding.changePwdItem.setVisibility(View.VISIBLE)
+            mBinding.logout.setVisibility(View.VISIBLE)
+        }
+        // A fixed string, not read from package info, so it must be updated by hand with each
+        // release.
+        mBinding.version.setText("v2.0.0")
+
+        // All five views share one listener, so any handling must tell them apart by the clicked
+        // view.
+        ClickUtils.setOnClickListener(
+            arrayOf<View>(
+                mBinding.back,
+                mBinding.changePhoneItem,
+                mBinding.changePwdItem,
+                mBinding.versionItem,
+                mBinding.logout
+            )
+        ) {
+        }
+    }
+
+    override fun initImmersionBar() {
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.j(mBinding.titleBar)
+        immersionBar.d()
+    }
+
+    companion object {
+        fun jumpTo(context: Context) {
+            androidx.core.graphics.a_2.v(context, "context", context, SettingActivity::class.java)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.movie.yqs.watch
+
+import android.view.View
+import com.movie.yqs.R
+import com.movie.yqs.video.detail.ShortVideoPlayer
+import com.movie.yqs.video.detail.VideoPlayActivity
+
+/**
+ * Callbacks for [WatchVideoActivity]. Mode 0 handles view clicks (fullscreen, video source);
+ * any other mode plays the given url.
+ */
+class WatchVideoCallback(
+    private val activity: WatchVideoActivity,
+    private val mode: Int,
+) : (Any) -> Unit {
+
+    override fun invoke(any: Any) {
+        val act = activity
+        when (mode) {
+            0 -> {
+                val view = any as View
+                if (view.id == R.id.tv_full_video) {
+                    // Without orientationUtils the rotation step is skipped, but fullscreen still
+                    // starts.
+                    val ou = act.orientationUtils
+                    if (ou != null) {
+                        ou.resolveByClick()
+                    }
+                    act.videoPlayer.startWindowFullscreen(act, true, true)
+                } else if (view.id == R.id.tv_video_source) {
+                    val vm = act.mViewModel
+                    // A videoId of -1 is skipped, so VideoPlayActivity opens only for other ids.
+                    if (vm.videoId != -1) {
+                        VideoPlayActivity.startActivity(act, vm.videoId, vm.tabId)
+                    }
+                }
+            }
+            else -> {
+                val url = any as String
+                // An empty url leaves the current playback untouched.
+                if (url.isNotEmpty()) {
+                    val videoPlayer = act.mBinding.videoPlayer
+                    val title = act.mViewModel.text
+                    // Throws if the current player is not a ShortVideoPlayer.
+                    val player = videoPlayer.currentPlayer as ShortVideoPlayer
+                    player.setUp(url, false, title)
+                    player.startPlayLogic()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.movie.yqs.watch
+
+import androidx.lifecycle.viewModelScope
+import com.movie.yqs.base.BaseViewModel
+import com.movie.yqs.base.SafeMutableLiveData
+import com.movie.yqs.net.ApiParams
+import com.movie.yqs.net.ApiService
+import com.movie.yqs.net.entity.WatchListBean
+import com.movie.yqs.net.entity.WatchTabBean
+import com.movie.yqs.util.CoroutineRequest
+
+class WatchViewModel : BaseViewModel() {
+
+    val tabs = SafeMutableLiveData<List<WatchTabBean>>()
+    val loading = SafeMutableLiveData<Boolean>()
+    val videoList = SafeMutableLiveData<List<WatchListBean>>()
+
+    val moreList = SafeMutableLiveData<List<WatchListBean>>()
+
+    val error = SafeMutableLiveData<String>()
+    val refreshing = SafeMutableLiveData<Boolean>()
+
+    /** 当前页码 */
+    var page = 1
+
+    // 下拉刷新，从第一页重新加载
+    val mOnRefreshListener = object : b3.e {
+        override fun onRefresh(refreshLayout: z2.f_2) {
+            // page must be reset before the launch, because the request block reads the shared
+            // page field.
+            page = 1
+            getWatchVideoListByTabId()
+        }
+    }
+
+    // 分页加载更多
+    val mOnLoadMoreListener = object : b3.d {
+        override fun onLoadMore(refreshLayout: z2.f_2) {
+            // The request reads page after this increment, so the first load-more after a refresh
+            // asks for page 2.
+            page++
+            loadMoreWatchVideoListByTabId()
+        }
+    }
+
+
+    /**
+     * 获取Tab数据
+     */
+    suspend fun getWatchTabs() =
+        ApiService.get().getWatchTabs(ApiParams.post())
+
+    fun getWatchVideoListByTabId() {
+        // Both loaders send the same request, and only the callback type differs: 0 here, 1 for
+        // load-more.
+        CoroutineRequest.launchRequest(viewModelScope, {
+            ApiParams.getWatchVideoList(page)
+        }, WatchListCallback(this, 0))
+    }
+
+    fun loadMoreWatchVideoListByTabId() {
+        CoroutineRequest.launchRequest(viewModelScope, {
+            ApiParams.getWatchVideoList(page)
+        }, WatchListCallback(this, 1))
+    }
+
+
+}
