@@ -1,14 +1,14 @@
 package com.movie.yqs.find
 
 import androidx.lifecycle.viewModelScope
-import b3.d
-import b3.e
 import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.SafeMutableLiveData
 import com.movie.yqs.net.ApiParams
 import com.movie.yqs.net.ApiService
 import com.movie.yqs.net.entity.ColumnListBean
 import com.movie.yqs.util.CoroutineRequest
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class SubjectColumnViewModel : BaseViewModel() {
     var page = 0
@@ -42,19 +42,19 @@ class SubjectColumnViewModel : BaseViewModel() {
         })
     }
 
-    val refreshListener = e { _->
+    val refreshListener = OnRefreshListener { _->
         getColumnListData()
     }
     /**
      * page is incremented before the request, so after a refresh the first load-more asks for page
      * 2.
      */
-    val loadMoreListener = d { _ ->
+    val loadMoreListener = OnLoadMoreListener { _ ->
         page++
         CoroutineRequest.request(viewModelScope,{
             ApiService.getInstance().getColumnList(ApiParams.commonParams().apply { put("page_num", page) })
         },{
             columnList.value = it
-        })
+        }, { errorState.value = true })
     }
 }

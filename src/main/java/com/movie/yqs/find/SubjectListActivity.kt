@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter4.util.b
-import com.gyf.immersionbar.h_2
+import com.chad.library.adapter4.util.setOnDebouncedItemClick
+import com.gyf.immersionbar.ImmersionBar
 import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivitySubjectListBinding
@@ -15,6 +15,7 @@ import com.movie.yqs.net.ApiService
 import com.movie.yqs.preview.VideoPreviewActivity
 import com.movie.yqs.util.CoroutineRequest
 import com.movie.yqs.util.setOnClickListener
+import config.DataBindingConfig
 
 class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjectListBinding>() {
     val adapter by lazy { SubjectListAdapter() }
@@ -33,14 +34,14 @@ class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjec
                     put("column_id", columnId)
                     put("page_num", pageNum)
                 })
-            },SubjectCallback(this, 1))
+            },SubjectCallback(this, 1), { errorState.value = true })
         }
         getMBinding().recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@SubjectListActivity.adapter
         }
         // video_id!! throws if the tapped item has no video id.
-        b.b(adapter) { adapter, view, position ->
+        adapter.setOnDebouncedItemClick { adapter, view, position ->
             VideoPreviewActivity.toJump(this, adapter.getItem(position)!!.video_id!!)
         }
         setOnClickListener(getMBinding().ivBack,getMBinding().tvBack) {
@@ -59,14 +60,14 @@ class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjec
     }
 
     override fun initImmersionBar() {
-        h_2.l(this).apply {
-            j(getMBinding().titleBar)
-            d()
+        ImmersionBar.with(this).apply {
+            titleBar(getMBinding().titleBar)
+            init()
         }
     }
 
-    override fun getDataBindingConfig(): o2.a_2 {
-        return o2.a_2(R.layout.activity_subject_list,2, getMViewModel())
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.activity_subject_list,2, getMViewModel())
     }
 
     override fun startObserve() {

@@ -1,14 +1,14 @@
 package com.movie.yqs.find
 
 import androidx.lifecycle.viewModelScope
-import b3.d
-import b3.e
 import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.SafeMutableLiveData
 import com.movie.yqs.net.ApiParams
 import com.movie.yqs.net.ApiService
 import com.movie.yqs.net.entity.SubjectListBean
 import com.movie.yqs.util.CoroutineRequest
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class SubjectListViewModel : BaseViewModel(){
     /**
@@ -25,26 +25,26 @@ class SubjectListViewModel : BaseViewModel(){
     /**
      * Resets to page 1 and sends the same request the activity makes in init.
      */
-    val refreshListener = e { _->
+    val refreshListener = OnRefreshListener { _->
         pageNum = 1
         CoroutineRequest.request(viewModelScope,{
             ApiService.getInstance().getSubjectList(ApiParams.commonParams().apply {
                 put("column_id", columnId)
                 put("page_num", pageNum)
             })
-        },SubjectCallback(this, 1))
+        },SubjectCallback(this, 1), { errorState.value = true })
     }
    /**
     * pageNum is incremented before the request. After page 1, the first load-more sends page_num
     * 2. SubjectCallback gets 0 here, where refresh passes 1.
     */
-   val loadMoreListener = d { _ ->
+   val loadMoreListener = OnLoadMoreListener { _ ->
         pageNum++
         CoroutineRequest.request(viewModelScope,{
             ApiService.getInstance().getSubjectList(ApiParams.commonParams().apply {
                 put("column_id", columnId)
                 put("page_num", pageNum)
             })
-        },SubjectCallback(this, 0))
+        },SubjectCallback(this, 0), { errorState.value = true })
     }
 }

@@ -88,21 +88,21 @@ class ShareQRView : FrameLayout {
      */
     private fun generateQRCode(qrCodeContent: String): Bitmap {
         val bitMatrix = try {
-            MultiFormatWriter().f(qrCodeContent, BarcodeFormat.QR_CODE)
+            MultiFormatWriter().encode(qrCodeContent, BarcodeFormat.QR_CODE, 0, 0)
         } catch (e: WriterException) {
             throw e
         } catch (e: Exception) {
             throw WriterException(e)
         }
-        val width = bitMatrix.a
-        val height = bitMatrix.b
+        val width = bitMatrix.width
+        val height = bitMatrix.height
         val pixels = IntArray(width * height)
         for (y in 0 until height) {
             // Rows are stored one after another: with width 25, cell (x=3, y=2) lands at index
             // 2*25+3 = 53.
             val offset = y * width
             for (x in 0 until width) {
-                pixels[offset + x] = if (bitMatrix.b(x, y)) {
+                pixels[offset + x] = if (bitMatrix.get(x, y)) {
                     Color.BLACK
                 } else {
                     Color.WHITE

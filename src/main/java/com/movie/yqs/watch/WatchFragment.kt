@@ -1,6 +1,5 @@
 package com.movie.yqs.watch
 
-import androidx.media3.exoplayer.analytics.b
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,11 +30,11 @@ class WatchFragment : BaseVDBFragment<WatchViewModel, FragmentWatchBinding>() {
         val tabAdapter = WatchTabAdapter()
         mBinding.rvTab.layoutManager = LinearLayoutManager(mBinding.rvTab.context, RecyclerView.HORIZONTAL, false)
         mBinding.rvTab.adapter = tabAdapter
-        tabAdapter.b_3 = ItemClickListener(tabAdapter, 1)
+        tabAdapter.setOnItemClickListener(ItemClickListener(tabAdapter, 1))
         val listAdapter = WatchListAdapter()
         mBinding.rvList.layoutManager = GridLayoutManager(mBinding.rvList.context, 2)
         mBinding.rvList.adapter = listAdapter
-        listAdapter.b_3 = b(listAdapter, this@WatchFragment, 17)
+        listAdapter.setOnItemClickListener(ItemClickListener(listAdapter, this@WatchFragment, 17))
     }
 
     override fun startObserve() {

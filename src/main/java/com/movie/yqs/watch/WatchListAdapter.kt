@@ -12,15 +12,15 @@ import com.movie.yqs.util.loadImage
 /**
  * Items are inflated from item_watch_list in onCreateViewHolder.
  */
-class WatchListAdapter : BaseQuickAdapter<WatchItemBean, QuickViewHolder>(0) {
+class WatchListAdapter : BaseQuickAdapter<WatchItemBean, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, bean: WatchItemBean?) {
         // A null bean binds nothing, so a recycled holder keeps the content from its previous
         // item.
         bean?.let {
-            holder.d(R.id.tv_content, it.content)
-            val ivCover = holder.a(R.id.iv_cover) as RoundedImageView
+            holder.setText(R.id.tv_content, it.content)
+            val ivCover = holder.getView<RoundedImageView>(R.id.iv_cover) as RoundedImageView
             ivCover.loadImage(it.image, R.mipmap.placeholder)
-            holder.f(R.id.iv_video_flag, it.type == 2)
+            holder.setVisible(R.id.iv_video_flag, it.type == 2)
         }
     }
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.movie.yqs.R
 import com.movie.yqs.net.entity.TabBean
 
-class WatchTabAdapter : BaseQuickAdapter<TabBean, QuickViewHolder>(0) {
+class WatchTabAdapter : BaseQuickAdapter<TabBean, QuickViewHolder>() {
 
     /**
      * Index of the highlighted tab, starting at the first tab. After changing it, rebind the old
@@ -17,13 +17,13 @@ class WatchTabAdapter : BaseQuickAdapter<TabBean, QuickViewHolder>(0) {
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, bean: TabBean?) {
         bean?.let {
-            holder.d(R.id.tv_tab_name, it.name)
+            holder.setText(R.id.tv_tab_name, it.name)
             // Both branches set a background, so a recycled holder never keeps the highlight of
             // another position.
             if (selectedPosition == position) {
-                holder.b(R.id.tab_root, R.drawable.corner_4_theme_bg)
+                holder.setBackgroundResource(R.id.tab_root, R.drawable.corner_4_theme_bg)
             } else {
-                holder.b(R.id.tab_root, R.drawable.corner_4_color10_bg)
+                holder.setBackgroundResource(R.id.tab_root, R.drawable.corner_4_color10_bg)
             }
         }
     }

@@ -7,7 +7,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityWatchTextBinding
+import androidx.lifecycle.viewModelScope
 import com.movie.yqs.util.ClickUtils
+import com.movie.yqs.util.CoroutineRequest
 import com.youth.banner.indicator.CircleIndicator
 import config.DataBindingConfig
 
@@ -24,7 +26,7 @@ class WatchTextActivity : BaseVDBActivity<WatchTextViewModel, ActivityWatchTextB
         }
     }
 
-    private val bannerAdapter by lazy {
+    val bannerAdapter = lazy {
         // Created with no data; the banner starts empty.
         WatchTextBannerAdapter(null)
     }
@@ -38,12 +40,13 @@ class WatchTextActivity : BaseVDBActivity<WatchTextViewModel, ActivityWatchTextB
         val id = intent.getIntExtra("id", -1)
         if (id != -1) {
             showStateLoading()
-            mViewModel.getWatchTextDetail(id)
+            CoroutineRequest.launchRequest(mViewModel.viewModelScope, { mViewModel.getWatchTextDetail(id) },
+                WatchTextLoadCallback(mViewModel, 0), WatchTextLoadCallback(mViewModel, 1))
         }
         ClickUtils.setOnClick(mBinding.ivBack) {
             finish()
         }
-        mBinding.banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(this)
+        mBinding.banner.setAdapter(bannerAdapter.value).addBannerLifecycleObserver(this)
             .setIndicator(CircleIndicator(this))
             .setIndicatorSelectedColor(getColor(R.color.colorPrimary))
             .setIndicatorGravity(1)
@@ -65,7 +68,7 @@ class WatchTextActivity : BaseVDBActivity<WatchTextViewModel, ActivityWatchTextB
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).j(mBinding.titleBar).d()
+        ImmersionBar.with(this).titleBar(mBinding.titleBar).init()
     }
 
     override fun startObserve() {
@@ -76,5 +79,7 @@ class WatchTextActivity : BaseVDBActivity<WatchTextViewModel, ActivityWatchTextB
         mViewModel.title.observe(this) {
             mBinding.tvTitle.text = it
         }
+        mViewModel.bannerImages.observe(this, WatchTextCallback(1, this))
+        mViewModel.content.observe(this, WatchTextCallback(2, this))
     }
 }

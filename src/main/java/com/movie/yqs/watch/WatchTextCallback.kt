@@ -18,7 +18,7 @@ class WatchTextCallback(
                     val list = p1 as List<String>
                     if (list.isNotEmpty()) {
                         // 轮播图
-                        bannerAdapter.value.setDatas(list.toMutableList())
+                        bannerAdapter.value.setDatas(list.toMutableList<String?>())
                         mBinding.banner.visibility = View.VISIBLE
                     } else {
                         // 轮播图不显示

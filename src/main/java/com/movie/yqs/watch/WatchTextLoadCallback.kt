@@ -1,7 +1,6 @@
 package com.movie.yqs.watch
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.movie.yqs.net.entity.WatchDetailBean
 
 /**
@@ -21,7 +20,6 @@ class WatchTextLoadCallback(
                 // other type throws here.
                 val bean = any as WatchDetailBean?
                 if (bean != null) {
-                    vm.bannerImages.value = bean
                     vm.title.value = bean.title
                     vm.content.value = bean.content
                     val json = bean.images
@@ -34,13 +32,13 @@ class WatchTextLoadCallback(
                             // emitted list non-null.
                             Gson().fromJson<List<String>>(
                                 json,
-                                object : TypeToken<List<String>>() {}.type
+                                ImagesListType().type
                             ) ?: emptyList()
                         } catch (_: Exception) {
                             emptyList()
                         }
                     }
-                    vm.backEvent.value = list
+                    vm.bannerImages.value = list
                 }
                 vm.finishLoading()
             }

@@ -8,7 +8,9 @@ import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityWatchVideoBinding
 import com.movie.yqs.util.ClickUtils
 import com.movie.yqs.video.detail.ShortVideoPlayer
-import com.shuyu.gsyvideoplayer.c_2
+import config.DataBindingConfig
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener
 import com.shuyu.gsyvideoplayer.utils.CommonUtil
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
@@ -16,17 +18,17 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
  * 详情页面
  */
 class WatchVideoActivity : BaseVDBActivity<WatchVideoViewModel,
-        ActivityWatchVideoBinding>(), g3.e {
+        ActivityWatchVideoBinding>(), GSYVideoProgressListener {
 
-    override fun getDataBindingConfig(): o2.a_2 {
+    override fun getDataBindingConfig(): DataBindingConfig {
         // 2 为布局中 ViewModel 变量的绑定 id
-        return o2.a_2(R.layout.activity_watch_video, 2, mViewModel)
+        return DataBindingConfig(R.layout.activity_watch_video, 2, mViewModel)
     }
 
     var orientationUtils: OrientationUtils? = null
 
     // 播放进度回调
-    override fun a(
+    override fun onProgress(
         progress: Long,
         second: Long,
         current: Long,
@@ -76,7 +78,7 @@ class WatchVideoActivity : BaseVDBActivity<WatchVideoViewModel,
             }
 
             ClickUtils.setOnClickListener(
-                arrayOf<View>(mBinding.backIcon, mBinding.backText),
+                arrayOf<View>(mBinding.backIcon, mBinding.backText, mBinding.tvFullVideo, mBinding.tvVideoSource),
                 WatchVideoCallback(this@WatchVideoActivity, 0)
             )
 
@@ -97,7 +99,7 @@ class WatchVideoActivity : BaseVDBActivity<WatchVideoViewModel,
         // consumed there.
         orientationUtils?.backToProtVideo()
         // When this returns true, the back press is consumed and the activity stays open.
-        if (c_2.c(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()

@@ -2,19 +2,20 @@ package com.movie.yqs.watch
 
 import android.view.View
 import com.movie.yqs.R
+import com.movie.yqs.net.entity.WatchDetailBean
 import com.movie.yqs.video.detail.ShortVideoPlayer
 import com.movie.yqs.video.detail.VideoPlayActivity
 
 /**
- * Callbacks for [WatchVideoActivity]. Mode 0 handles view clicks (fullscreen, video source);
- * any other mode plays the given url.
+ * Callbacks for [WatchVideoActivity]. Mode 0 handles view clicks (fullscreen, video source, and
+ * the back views); any other mode plays the given detail's url.
  */
 class WatchVideoCallback(
     private val activity: WatchVideoActivity,
     private val mode: Int,
-) : (Any) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(any: Any) {
+    override fun invoke(any: Any?) {
         val act = activity
         when (mode) {
             0 -> {
@@ -26,20 +27,22 @@ class WatchVideoCallback(
                     if (ou != null) {
                         ou.resolveByClick()
                     }
-                    act.videoPlayer.startWindowFullscreen(act, true, true)
+                    act.getVideoPlayer().startWindowFullscreen(act, true, true)
                 } else if (view.id == R.id.tv_video_source) {
                     val vm = act.mViewModel
                     // A videoId of -1 is skipped, so VideoPlayActivity opens only for other ids.
                     if (vm.videoId != -1) {
                         VideoPlayActivity.startActivity(act, vm.videoId, vm.tabId)
                     }
+                } else {
+                    act.onBackPressed()
                 }
             }
             else -> {
-                val url = any as String
+                val url = (any as WatchDetailBean).short_video.play_url
                 // An empty url leaves the current playback untouched.
                 if (url.isNotEmpty()) {
-                    val videoPlayer = act.mBinding.videoPlayer
+                    val videoPlayer = act.mBinding.player
                     val title = act.mViewModel.text
                     // Throws if the current player is not a ShortVideoPlayer.
                     val player = videoPlayer.currentPlayer as ShortVideoPlayer

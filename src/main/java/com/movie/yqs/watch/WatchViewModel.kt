@@ -5,17 +5,20 @@ import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.SafeMutableLiveData
 import com.movie.yqs.net.ApiParams
 import com.movie.yqs.net.ApiService
-import com.movie.yqs.net.entity.WatchListBean
-import com.movie.yqs.net.entity.WatchTabBean
+import com.movie.yqs.net.entity.TabBean
+import com.movie.yqs.net.entity.WatchItemBean
 import com.movie.yqs.util.CoroutineRequest
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class WatchViewModel : BaseViewModel() {
 
-    val tabs = SafeMutableLiveData<List<WatchTabBean>>()
+    val tabs = SafeMutableLiveData<List<TabBean>>()
     val loading = SafeMutableLiveData<Boolean>()
-    val videoList = SafeMutableLiveData<List<WatchListBean>>()
+    val videoList = SafeMutableLiveData<List<WatchItemBean>>()
 
-    val moreList = SafeMutableLiveData<List<WatchListBean>>()
+    val moreList = SafeMutableLiveData<List<WatchItemBean>>()
 
     val error = SafeMutableLiveData<String>()
     val refreshing = SafeMutableLiveData<Boolean>()
@@ -24,8 +27,8 @@ class WatchViewModel : BaseViewModel() {
     var page = 1
 
     // 下拉刷新，从第一页重新加载
-    val mOnRefreshListener = object : b3.e {
-        override fun onRefresh(refreshLayout: z2.f_2) {
+    val mOnRefreshListener = object : OnRefreshListener {
+        override fun onRefresh(refreshLayout: RefreshLayout) {
             // page must be reset before the launch, because the request block reads the shared
             // page field.
             page = 1
@@ -34,8 +37,8 @@ class WatchViewModel : BaseViewModel() {
     }
 
     // 分页加载更多
-    val mOnLoadMoreListener = object : b3.d {
-        override fun onLoadMore(refreshLayout: z2.f_2) {
+    val mOnLoadMoreListener = object : OnLoadMoreListener {
+        override fun onLoadMore(refreshLayout: RefreshLayout) {
             // The request reads page after this increment, so the first load-more after a refresh
             // asks for page 2.
             page++
@@ -47,8 +50,9 @@ class WatchViewModel : BaseViewModel() {
     /**
      * 获取Tab数据
      */
-    suspend fun getWatchTabs() =
+    fun getWatchTabs() = CoroutineRequest.launchRequest(viewModelScope, {
         ApiService.get().getWatchTabs(ApiParams.post())
+    }, { tabs.value = it.list })
 
     fun getWatchVideoListByTabId() {
         // Both loaders send the same request, and only the callback type differs: 0 here, 1 for

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.movie.yqs.databinding.ItemVideoLayoutTypeFiveBinding
 import com.movie.yqs.home.adapter.HomeSubjectAdapter.VideoLayoutFiveVH
 import com.movie.yqs.net.entity.SubjectList
@@ -43,9 +44,8 @@ class VideoLayoutFiveBinder(private val outer: HomeSubjectAdapter) :
             // A new inner adapter on each bind keeps a recycled row from holding the previous
             // subject's items or listener. The click position indexes bean.video_list directly
             // because the list shown is a prefix of it.
-            com.chad.library.adapter4.util.b.b(
-                itemHorizontalFullAdapter,
-                BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
+            itemHorizontalFullAdapter.setOnDebouncedItemClick(
+                block = BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
                     val videoid = bean.video_list[clickedPosition].videoid
                     VideoPlayActivity.startActivity(outerAdapter.context, videoid)
                 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.movie.yqs.R
 import com.movie.yqs.databinding.ItemVideoLayoutTypeFourBinding
 import com.movie.yqs.home.adapter.HomeSubjectAdapter.VideoLayoutFourVH
@@ -44,9 +45,8 @@ class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
             val itemHorizontalFull2Adapter = ItemHorizontalFull2Adapter()
             // The clicked video is looked up in the adapter's own items, because grid position 0
             // is video_list index 1.
-            com.chad.library.adapter4.util.b.b(
-                itemHorizontalFull2Adapter,
-                BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
+            itemHorizontalFull2Adapter.setOnDebouncedItemClick(
+                block = BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
                     val videoid = itemHorizontalFull2Adapter.items[clickedPosition].videoid
                     VideoPlayActivity.startActivity(outerAdapter.context, videoid)
                 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.movie.yqs.R
 import com.movie.yqs.databinding.ItemVideoLayoutTypeSixBinding
 import com.movie.yqs.home.adapter.HomeSubjectAdapter.VideoLayoutSixVH
@@ -44,9 +45,8 @@ class VideoLayoutSixBinder(private val outer: HomeSubjectAdapter) :
             val itemLinerVideoAdapter = ItemLinerVideoAdapter(false)
             // The clicked video is looked up in the adapter's own items, because row position 0 is
             // video_list index 1.
-            com.chad.library.adapter4.util.b.b(
-                itemLinerVideoAdapter,
-                BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
+            itemLinerVideoAdapter.setOnDebouncedItemClick(
+                block = BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
                     val videoid = itemLinerVideoAdapter.items[clickedPosition].videoid
                     VideoPlayActivity.startActivity(outerAdapter.context, videoid)
                 }

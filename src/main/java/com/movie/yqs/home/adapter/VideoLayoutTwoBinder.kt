@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.movie.yqs.databinding.ItemVideoLayoutTypeTwoBinding
 import com.movie.yqs.home.adapter.HomeSubjectAdapter.VideoLayoutTwoVH
 import com.movie.yqs.net.entity.SubjectList
@@ -42,9 +43,8 @@ class VideoLayoutTwoBinder(private val outer: HomeSubjectAdapter) :
             val itemGridVideoAdapter = ItemGridVideoAdapter()
             // The click position indexes bean.video_list directly, which holds because the inner
             // list is always a prefix of it.
-            com.chad.library.adapter4.util.b.b(
-                itemGridVideoAdapter,
-                BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
+            itemGridVideoAdapter.setOnDebouncedItemClick(
+                block = BaseQuickAdapter.OnItemClickListener<VideoBean> { _, _, clickedPosition ->
                     val videoid = bean.video_list[clickedPosition].videoid
                     VideoPlayActivity.startActivity(outerAdapter.context, videoid)
                 }

@@ -32,11 +32,10 @@ class ChangePhoneViewModel : BaseViewModel() {
      * On failure captchaBean is reset to null, so a stale captcha is never sent after a failed
      * refresh.
      */
-    fun getCaptcha() {
+    fun getCaptcha() =
         CoroutineRequest.launchRequest(viewModelScope, {
             ApiService.apiService.getCaptcha(ApiParams.params())
         }, { captchaBean = it }, { captchaBean = null })
-    }
 
     suspend fun getAreaListCode(): BaseModel<AreaCodeBean> =
         ApiService.apiService.getAreaCodeList(ApiParams.params())

@@ -1,14 +1,15 @@
 package com.movie.yqs.my.setting
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
-import binding.BindingConfig
 import com.gyf.immersionbar.ImmersionBar
 import com.movie.yqs.R
 import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityChangePwdBinding
 import com.movie.yqs.util.ClickUtils
+import config.DataBindingConfig
 
 /**
  * Uses the plain BaseViewModel, so this screen keeps no view-model state of its own.
@@ -17,27 +18,28 @@ class ChangePwdActivity : BaseVDBActivity<BaseViewModel, ActivityChangePwdBindin
     override fun startObserve() {
     }
 
-    override fun getDataBindingConfig(): BindingConfig {
+    override fun getDataBindingConfig(): DataBindingConfig {
         // Views reached through mBinding come from the activity_change_pwd layout.
-        return BindingConfig(R.layout.activity_change_pwd)
+        return DataBindingConfig(R.layout.activity_change_pwd)
     }
 
     override fun init() {
         ClickUtils.setOnClickListener(
             arrayOf<View>(mBinding.back)
         ) {
+            finish()
         }
     }
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(mBinding.titleBar)
-        immersionBar.d()
+        immersionBar.titleBar(mBinding.titleBar)
+        immersionBar.init()
     }
 
     companion object {
         fun jumpTo(context: Context) {
-            androidx.core.graphics.a_2.v(context, "context", context, ChangePwdActivity::class.java)
+            context.startActivity(Intent(context, ChangePwdActivity::class.java))
         }
     }
 }

@@ -1,22 +1,24 @@
 package com.movie.yqs.my.setting
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
-import binding.BindingConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.toast.Toaster
 import com.movie.yqs.R
 import com.movie.yqs.base.BaseViewModel
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivitySettingBinding
 import com.movie.yqs.my.UserManager
 import com.movie.yqs.util.ClickUtils
+import config.DataBindingConfig
 
 class SettingActivity : BaseVDBActivity<BaseViewModel, ActivitySettingBinding>() {
     override fun startObserve() {
     }
 
-    override fun getDataBindingConfig(): BindingConfig {
-        return BindingConfig(R.layout.activity_setting)
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.activity_setting)
     }
 
     override fun init() {
@@ -42,18 +44,28 @@ class SettingActivity : BaseVDBActivity<BaseViewModel, ActivitySettingBinding>()
                 mBinding.logout
             )
         ) {
+            when (it) {
+                mBinding.back -> finish()
+                mBinding.changePhoneItem -> ChangePhoneActivity.jumpTo(this)
+                mBinding.changePwdItem -> ChangePwdActivity.jumpTo(this)
+                mBinding.versionItem -> Toaster.show(mBinding.version.text)
+                mBinding.logout -> {
+                    UserManager.logout()
+                    finish()
+                }
+            }
         }
     }
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(mBinding.titleBar)
-        immersionBar.d()
+        immersionBar.titleBar(mBinding.titleBar)
+        immersionBar.init()
     }
 
     companion object {
         fun jumpTo(context: Context) {
-            androidx.core.graphics.a_2.v(context, "context", context, SettingActivity::class.java)
+            context.startActivity(Intent(context, SettingActivity::class.java))
         }
     }
 }

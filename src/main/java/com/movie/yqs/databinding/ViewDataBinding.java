@@ -1,0 +1,64 @@
+package com.movie.yqs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Base of the app's bindings, written in place of the data-binding compiler's output. The layouts
+ * hold no binding expressions, so the rebind hooks do nothing; mapBindings and setRootTag are
+ * public here for com.movie.yqs.DataBinderMapperImpl.
+ */
+public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
+    public long mDirtyFlags;
+
+    protected ViewDataBinding(DataBindingComponent component, View root) {
+        this(component, root, 0);
+    }
+
+    protected ViewDataBinding(DataBindingComponent component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+
+    public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
+            androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return androidx.databinding.ViewDataBinding.mapBindings(component, root, numBindings, includes,
+                viewsWithIds);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
+    /** Ends the constructor of a binding that keeps only its root, as generated code does. */
+    protected void finishSimpleBinding(View root) {
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+}

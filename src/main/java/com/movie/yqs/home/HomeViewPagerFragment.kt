@@ -1,0 +1,9 @@
+package com.movie.yqs.home
+
+import androidx.fragment.app.Fragment
+
+class HomeViewPagerFragment : Fragment() {
+    companion object {
+        fun newInstance(): HomeViewPagerFragment = HomeViewPagerFragment()
+    }
+}

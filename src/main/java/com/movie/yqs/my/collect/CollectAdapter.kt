@@ -1,0 +1,5 @@
+package com.movie.yqs.my.collect
+
+import com.movie.yqs.find.PlainAdapter
+
+class CollectAdapter : PlainAdapter()

@@ -1,0 +1,5 @@
+package com.movie.yqs.my.help
+
+import com.movie.yqs.find.PlainAdapter
+
+class HelpCenterAdapter : PlainAdapter()

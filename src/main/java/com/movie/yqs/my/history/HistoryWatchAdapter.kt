@@ -1,0 +1,5 @@
+package com.movie.yqs.my.history
+
+import com.movie.yqs.find.PlainAdapter
+
+class HistoryWatchAdapter : PlainAdapter()

@@ -1,0 +1,3 @@
+package com.movie.yqs.net.entity
+
+data class AreaCode(val code: String, val name: String)

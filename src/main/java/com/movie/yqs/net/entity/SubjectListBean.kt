@@ -1,0 +1,3 @@
+package com.movie.yqs.net.entity
+
+data class SubjectListBean(val data: ArrayList<VideoInfoBean>?, val page_num: Int, val total: Int)

@@ -1,0 +1,3 @@
+package com.movie.yqs.net.entity
+
+data class TagInfo(val id: Int, val name: String)
