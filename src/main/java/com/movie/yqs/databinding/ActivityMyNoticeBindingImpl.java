@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityMyNoticeBindingImpl extends ViewDataBinding {
-    public ActivityMyNoticeBindingImpl(View root, DataBindingComponent component) {
-        super(component, root);
-        finishSimpleBinding(root);
-    }
+  public ActivityMyNoticeBindingImpl(View root, DataBindingComponent component) {
+    super(component, root);
+    finishSimpleBinding(root);
+  }
 }

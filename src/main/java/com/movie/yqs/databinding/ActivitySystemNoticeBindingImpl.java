@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivitySystemNoticeBindingImpl extends ViewDataBinding {
-    public ActivitySystemNoticeBindingImpl(View root, DataBindingComponent component) {
-        super(component, root);
-        finishSimpleBinding(root);
-    }
+  public ActivitySystemNoticeBindingImpl(View root, DataBindingComponent component) {
+    super(component, root);
+    finishSimpleBinding(root);
+  }
 }

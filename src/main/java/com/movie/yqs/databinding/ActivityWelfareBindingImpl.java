@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityWelfareBindingImpl extends ViewDataBinding {
-    public ActivityWelfareBindingImpl(View root, DataBindingComponent component) {
-        super(component, root);
-        finishSimpleBinding(root);
-    }
+  public ActivityWelfareBindingImpl(View root, DataBindingComponent component) {
+    super(component, root);
+    finishSimpleBinding(root);
+  }
 }

@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.movie.yqs.R;
 
 public class DialogVideoLandTypeBindingImpl extends ViewDataBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    static {
-        sViewsWithIds.put(R.id.recyclerView, 1);
-    }
+  static {
+    sViewsWithIds.put(R.id.recyclerView, 1);
+  }
 
-    public final RecyclerView recyclerView;
+  public final RecyclerView recyclerView;
 
-    public DialogVideoLandTypeBindingImpl(DataBindingComponent component, View root,
-            RecyclerView recyclerView) {
-        super(component, root);
-        this.recyclerView = recyclerView;
-    }
+  public DialogVideoLandTypeBindingImpl(DataBindingComponent component, View root,
+      RecyclerView recyclerView) {
+    super(component, root);
+    this.recyclerView = recyclerView;
+  }
 }

@@ -10,21 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.movie.yqs.R;
 
 public class DialogVideoTypeBindingImpl extends ViewDataBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    static {
-        sViewsWithIds.put(R.id.textView, 1);
-        sViewsWithIds.put(R.id.imageView, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
-    }
+  static {
+    sViewsWithIds.put(R.id.textView, 1);
+    sViewsWithIds.put(R.id.imageView, 2);
+    sViewsWithIds.put(R.id.recyclerView, 3);
+  }
 
-    public final ImageView imageView;
-    public final RecyclerView recyclerView;
+  public final ImageView imageView;
+  public final RecyclerView recyclerView;
 
-    public DialogVideoTypeBindingImpl(DataBindingComponent component, View root, ImageView imageView,
-            RecyclerView recyclerView) {
-        super(component, root);
-        this.imageView = imageView;
-        this.recyclerView = recyclerView;
-    }
+  public DialogVideoTypeBindingImpl(DataBindingComponent component, View root, ImageView imageView,
+      RecyclerView recyclerView) {
+    super(component, root);
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+  }
 }

@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingComponent;
 import com.movie.yqs.R;
 
 public class FragmentAlreadyReleaseBindingImpl extends ViewDataBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    static {
-        sViewsWithIds.put(R.id.magicIndicator, 1);
-        sViewsWithIds.put(R.id.viewPager, 2);
-    }
+  static {
+    sViewsWithIds.put(R.id.magicIndicator, 1);
+    sViewsWithIds.put(R.id.viewPager, 2);
+  }
 
-    public FragmentAlreadyReleaseBindingImpl(DataBindingComponent component, View root, int localFieldCount) {
-        super(component, root, localFieldCount);
-    }
+  public FragmentAlreadyReleaseBindingImpl(DataBindingComponent component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
 }

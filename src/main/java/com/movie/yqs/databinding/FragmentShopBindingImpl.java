@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentShopBindingImpl extends ViewDataBinding {
-    public FragmentShopBindingImpl(View root, DataBindingComponent component) {
-        super(component, root);
-        finishSimpleBinding(root);
-    }
+  public FragmentShopBindingImpl(View root, DataBindingComponent component) {
+    super(component, root);
+    finishSimpleBinding(root);
+  }
 }

@@ -12,27 +12,26 @@ import com.movie.yqs.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentVideoCommentBindingImpl extends ViewDataBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    static {
-        sViewsWithIds.put(R.id.refreshLayout, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.linearLayout, 3);
-        sViewsWithIds.put(R.id.textView, 4);
-    }
+  static {
+    sViewsWithIds.put(R.id.refreshLayout, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.linearLayout, 3);
+    sViewsWithIds.put(R.id.textView, 4);
+  }
 
-    public final LinearLayout linearLayout;
-    public final RecyclerView recyclerView;
-    public final SmartRefreshLayout refreshLayout;
-    public final TextView textView;
+  public final LinearLayout linearLayout;
+  public final RecyclerView recyclerView;
+  public final SmartRefreshLayout refreshLayout;
+  public final TextView textView;
 
-    public FragmentVideoCommentBindingImpl(DataBindingComponent component, View root,
-            LinearLayout linearLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-            TextView textView) {
-        super(component, root);
-        this.linearLayout = linearLayout;
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
-        this.textView = textView;
-    }
+  public FragmentVideoCommentBindingImpl(DataBindingComponent component, View root, LinearLayout linearLayout,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView textView) {
+    super(component, root);
+    this.linearLayout = linearLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.textView = textView;
+  }
 }

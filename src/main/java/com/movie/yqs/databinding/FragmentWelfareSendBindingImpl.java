@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentWelfareSendBindingImpl extends ViewDataBinding {
-    public FragmentWelfareSendBindingImpl(View root, DataBindingComponent component) {
-        super(component, root);
-        finishSimpleBinding(root);
-    }
+  public FragmentWelfareSendBindingImpl(View root, DataBindingComponent component) {
+    super(component, root);
+    finishSimpleBinding(root);
+  }
 }

@@ -1,11 +1,10 @@
 package com.movie.yqs.find
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import apistub.ApiStandIn
-import com.movie.yqs.App
 import com.movie.yqs.preview.VideoPreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,9 +27,9 @@ class SubjectListActivityTest {
 
     private fun launch(columnId: Int): SubjectListActivity {
         ApiStandIn.start()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        SubjectListActivity.toJump(app, columnId)
-        return Robolectric.buildActivity(SubjectListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SubjectListActivity.toJump(caller, columnId)
+        return Robolectric.buildActivity(SubjectListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
     }
 
     @Test

@@ -32,7 +32,7 @@ import java.io.File
 class ShareQRViewTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val info = ShareInfoBean("https://example.com/s?code=42", "", "https://example.com/c.jpg", "Title", "Content")
+    private val info = ShareInfoBean("https://example.com/s?code=42", "", "/no/such/cover.jpg", "Title", "Content")
 
     private fun qrBitmap(view: ShareQRView) = (view.binding.ivQrCode.drawable as BitmapDrawable).bitmap
 
@@ -82,8 +82,8 @@ class ShareQRViewTest {
         view.layout(0, 0, 360, 640)
         val resolver = shadowOf(activity.contentResolver)
         val jpeg = ByteArrayOutputStream()
-        resolver.setNextDatabaseIdForInserts(7)
-        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/7"), jpeg)
+        // Robolectric's resolver numbers the test's inserts from 1.
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), jpeg)
 
         view.saveQrImage()
 

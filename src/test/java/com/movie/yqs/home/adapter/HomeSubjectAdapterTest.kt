@@ -38,15 +38,16 @@ class HomeSubjectAdapterTest {
 
     private fun row(position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun TextView.str() = text.toString()
+    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+
+    private fun View.text(id: Int) = v<TextView>(id).text.toString()
 
     /** Subject name, featured card title ("" when none) and the titles shown in the inner list. */
     private fun shown(position: Int): Triple<String, String, List<String>> {
-        val inner = row(position).findViewById<RecyclerView>(R.id.rv_video)
+        val inner = row(position).v<RecyclerView>(R.id.rv_video)
         val card = row(position).findViewById<View>(R.id.include_first)
-        return Triple(row(position).findViewById<TextView>(R.id.tv_name).str(),
-            card?.findViewById<TextView>(R.id.tv_title)?.str() ?: "",
-            (0 until inner.childCount).map { inner.getChildAt(it).findViewById<TextView>(R.id.tv_title).str() })
+        return Triple(row(position).text(R.id.tv_name), card?.text(R.id.tv_title) ?: "",
+            (0 until inner.childCount).map { inner.getChildAt(it).text(R.id.tv_title) })
     }
 
     private fun titles(ids: IntRange) = ids.map { "t$it" }
@@ -61,10 +62,8 @@ class HomeSubjectAdapterTest {
         assertEquals(Triple("six", "t31", titles(32..35)), shown(3))
         assertEquals(Triple("four1", "t41", emptyList<String>()), shown(4))
         assertEquals(Triple("six1", "t51", emptyList<String>()), shown(5))
-        val card = row(1).findViewById<View>(R.id.include_first)
-        assertEquals(View.GONE, card.findViewById<View>(R.id.tv_score).visibility)
-        assertEquals("9.12", row(1).findViewById<RecyclerView>(R.id.rv_video).getChildAt(0)
-            .findViewById<TextView>(R.id.tv_score).str())
+        assertEquals(View.GONE, row(1).v<View>(R.id.include_first).v<View>(R.id.tv_score).visibility)
+        assertEquals("9.12", row(1).v<RecyclerView>(R.id.rv_video).getChildAt(0).text(R.id.tv_score))
     }
 
     private fun openedVideoId(click: View): Int {
@@ -78,12 +77,12 @@ class HomeSubjectAdapterTest {
     @Test
     fun tapsOpenVideoPlayWithTheTappedId() {
         show(subject("two", 2, 1..8), subject("four", 4, 11..18), subject("five", 5, 21..25), subject("six", 6, 31..35))
-        val inner = { position: Int, child: Int -> row(position).findViewById<RecyclerView>(R.id.rv_video).getChildAt(child) }
+        val inner = { position: Int, child: Int -> row(position).v<RecyclerView>(R.id.rv_video).getChildAt(child) }
         assertEquals(5, openedVideoId(inner(0, 4)))
         assertEquals(13, openedVideoId(inner(1, 1)))
-        assertEquals(11, openedVideoId(row(1).findViewById(R.id.include_first)))
+        assertEquals(11, openedVideoId(row(1).v(R.id.include_first)))
         assertEquals(23, openedVideoId(inner(2, 2)))
         assertEquals(32, openedVideoId(inner(3, 0)))
-        assertEquals(31, openedVideoId(row(3).findViewById(R.id.include_first)))
+        assertEquals(31, openedVideoId(row(3).v(R.id.include_first)))
     }
 }
