@@ -62,21 +62,6 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = -1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (variableId != com.movie.yqs.BR.viewModel) {
             return false;
@@ -90,20 +75,8 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            mDirtyFlags |= 1L << localFieldId;
-        }
-        return true;
-    }
-
-    @Override
     protected void executeBindings() {
-        long dirty;
-        synchronized (this) {
-            dirty = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+        long dirty = takeDirtyFlags();
         ChangePhoneViewModel vm = mViewModel;
         if (vm == null) {
             return;

@@ -16,7 +16,7 @@ import com.youth.banner.Banner;
 /** Binds viewModel's content to the text view. */
 public class ActivityWatchTextBindingImpl extends ActivityWatchTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private static final long CONTENT = 1, VIEW_MODEL = 2;
+    private static final long VIEW_MODEL = 2;
 
     static {
         sViewsWithIds.put(R.id.banner, 2);
@@ -38,21 +38,6 @@ public class ActivityWatchTextBindingImpl extends ActivityWatchTextBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = -1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (variableId != com.movie.yqs.BR.viewModel) {
             return false;
@@ -66,18 +51,8 @@ public class ActivityWatchTextBindingImpl extends ActivityWatchTextBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            mDirtyFlags |= CONTENT;
-        }
-        return true;
-    }
-
-    @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        takeDirtyFlags();
         WatchTextViewModel vm = mViewModel;
         if (vm != null) {
             updateLiveDataRegistration(0, vm.getContent());

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Base of the app's bindings, written in place of the data-binding compiler's output. The layouts
- * hold no binding expressions, so the rebind hooks do nothing; mapBindings and setRootTag are
- * public here for com.movie.yqs.DataBinderMapperImpl.
+ * Base of the app's bindings, written in place of the data-binding compiler's output. Bindings
+ * that show live values mark a dirty bit per value and apply the dirty ones in executeBindings;
+ * mapBindings and setRootTag are public here for com.movie.yqs.DataBinderMapperImpl.
  */
 public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
     public long mDirtyFlags;
@@ -43,9 +43,22 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     protected void executeBindings() {
     }
 
+    /** A bound LiveData changed: its local field's bit becomes dirty. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+
+    /** The dirty bits since the last rebind, cleared. */
+    protected long takeDirtyFlags() {
+        synchronized (this) {
+            long dirty = mDirtyFlags;
+            mDirtyFlags = 0;
+            return dirty;
+        }
     }
 
     @Override
@@ -55,10 +68,16 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
     }
 }
