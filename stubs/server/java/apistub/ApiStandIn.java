@@ -17,7 +17,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class ApiStandIn {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    private static final String IMG = "http://127.0.0.1/img/", VID = "http://127.0.0.1/video/";
     private static final String CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     private static ApiStandIn running;
 
@@ -101,7 +100,7 @@ public class ApiStandIn {
                 int p = num(in, "page", 1), s = num(in, "size", 10);
                 List<Object> all = new ArrayList<>();
                 for (JsonObject o : objs("items")) all.add(m("id", n(o, "id", 0), "title", s(o, "title"),
-                        "content", s(o, "content"), "image", IMG + "w" + n(o, "id", 0) + ".png", "type", n(o, "type", 1)));
+                        "content", s(o, "content"), "image", url() + "img/" + "w" + n(o, "id", 0) + ".png", "type", n(o, "type", 1)));
                 return m("list", slice(all, p, s), "total", all.size(), "page", p, "size", s);
             }
             case "watch/detail": {
@@ -132,19 +131,19 @@ public class ApiStandIn {
         int id = n(o, "id", 0), views = id * 7919 % 9000 + 100;
         boolean video = n(o, "type", 1) == 2;
         JsonArray images = new JsonArray();
-        for (int k = 1; k <= n(o, "img", 0); k++) images.add(IMG + "w" + id + "_" + k + ".png");
+        for (int k = 1; k <= n(o, "img", 0); k++) images.add(url() + "img/" + "w" + id + "_" + k + ".png");
         JsonObject sub = new JsonObject();
         for (JsonObject x : objs("subjects")) if (n(x, "id", 0) == n(o, "vid", -1)) sub = x;
         String cls = "";
         for (JsonObject c : objs("columns")) if (n(c, "id", 0) == n(sub, "col", 0)) cls = s(c, "name");
         int vid = n(sub, "id", 0);
-        String pic = vid == 0 ? "" : IMG + "s" + vid;
+        String pic = vid == 0 ? "" : url() + "img/" + "s" + vid;
         Object v = m("videoid", vid, "title", s(sub, "name"), "horizontal_url", vid == 0 ? "" : pic + "h.png",
                 "vertical_url", vid == 0 ? "" : pic + "v.png", "score", s(sub, "score"), "remark", vid == 0 ? "" : remark(vid),
                 "sort", id, "hdvideomark", vid == 0 ? "" : "HD", "views", String.valueOf(views), "isHot", views > 5000,
                 "description", s(o, "content"), "classify_name", cls, "episode_id", vid == 0 ? 0 : (vid * 10 + 1) * 100 + 1);
-        Object sv = m("horizontal_url", video ? IMG + "w" + id + "h.png" : "", "vertical_url", video ? IMG + "w" + id + "v.png" : "",
-                "play_url", video ? VID + "w" + id + ".mp4" : "");
+        Object sv = m("horizontal_url", video ? url() + "img/" + "w" + id + "h.png" : "", "vertical_url", video ? url() + "img/" + "w" + id + "v.png" : "",
+                "play_url", video ? url() + "video/" + "w" + id + ".mp4" : "");
         return m("id", id, "title", s(o, "title"), "content", s(o, "content"), "type", n(o, "type", 1),
                 "images", images.toString(), "video", v, "short_video", sv, "view_count", views, "like_count", views / 9);
     }
@@ -160,14 +159,14 @@ public class ApiStandIn {
         List<Object> players = new ArrayList<>();
         for (int l = 0; l < lines.size(); l++) {
             List<Object> ep = new ArrayList<>();
-            for (int e = 1; e <= eps; e++) ep.add(m("ep_id", (id * 10 + l + 1) * 100 + e, "name", "第" + e + "集", "play_url", VID + "s" + id + "_" + (l + 1) + "_" + e + ".m3u8"));
+            for (int e = 1; e <= eps; e++) ep.add(m("ep_id", (id * 10 + l + 1) * 100 + e, "name", "第" + e + "集", "play_url", url() + "video/" + "s" + id + "_" + (l + 1) + "_" + e + ".m3u8"));
             players.add(m("player_name", lines.get(l).getAsString(), "remark", remark(id), "total_ep_count", eps,
                     "play_line_id", l + 1, "is_vip", l, "ep_list", ep));
         }
         String area = regions.get(id % regions.size()).getAsString(), year = String.valueOf(2010 + id % 15);
         return m("video_id", id, "video_name", s(o, "name"), "area_name", area, "comment_count", id * 37 % 500,
                 "introduction", "《" + s(o, "name") + "》是一部" + year + "年的" + area + "作品。", "score", s(o, "score"), "year", year,
-                "horizontal_url", IMG + "s" + id + "h.png", "vertical_url", IMG + "s" + id + "v.png", "update_remark", remark(id),
+                "horizontal_url", url() + "img/" + "s" + id + "h.png", "vertical_url", url() + "img/" + "s" + id + "v.png", "update_remark", remark(id),
                 "is_finished", id % 3 != 0 ? 1 : 0, "actor_list", people(id, 2), "director_list", id % 4 == 0 ? null : people(id + 5, 1),
                 "tag_list", List.of(named("tags", id), named("tags", id + 3)), "player_list", players);
     }
@@ -176,7 +175,7 @@ public class ApiStandIn {
         List<Object> list = new ArrayList<>();
         for (int k = 0; k < count; k++) {
             Map<String, Object> p = named("people", seed + k);
-            p.put("avatar", IMG + "p" + p.get("id") + ".png");
+            p.put("avatar", url() + "img/" + "p" + p.get("id") + ".png");
             list.add(p);
         }
         return list;

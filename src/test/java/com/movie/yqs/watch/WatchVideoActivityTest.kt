@@ -20,7 +20,7 @@ class WatchVideoActivityTest {
 
     @Test
     fun playsDetailAndHandlesItsButtons() {
-        ApiStandIn.start()
+        val api = ApiStandIn.start()
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         WatchVideoActivity.toJump(host, 2, "江上夜雨")
         val intent = shadowOf(host).nextStartedActivity
@@ -29,7 +29,7 @@ class WatchVideoActivityTest {
         val b = activity.mBinding
         assertEquals("江上夜雨", b.content.text.toString())
         waitUntil { b.player.url != null }
-        assertEquals("http://127.0.0.1/video/w2.mp4", b.player.url)
+        assertEquals(api.url() + "video/w2.mp4", b.player.url)
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, b.player.currentState)
         assertEquals(101, activity.mViewModel.videoId)
 
