@@ -2,7 +2,6 @@
 package com.hjq.toast;
 
 import android.app.Application;
-import android.content.Context;
 import android.widget.Toast;
 
 public final class Toaster {
@@ -16,18 +15,6 @@ public final class Toaster {
     }
 
     public static void show(CharSequence text) {
-        Toast.makeText(context(), text, Toast.LENGTH_SHORT).show();
-    }
-
-    /** The Application from init, else the process's current one. */
-    private static Context context() {
-        if (application != null) {
-            return application;
-        }
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Toaster.init(Application) was not called", e);
-        }
+        Toast.makeText(application, text, Toast.LENGTH_SHORT).show();
     }
 }
