@@ -15,10 +15,7 @@ public class OrientationUtils {
     }
 
     public void setEnable(boolean enable) { mEnable = enable; }
-    public boolean isEnable() { return mEnable; }
     public void setIsPause(boolean isPause) { mIsPause = isPause; }
-    public boolean isPause() { return mIsPause; }
-    public int getIsLand() { return mIsLand; }
 
     public void resolveByClick() {
         mIsLand = mIsLand == 0 ? 1 : 0;

@@ -79,7 +79,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public boolean isIfCurrentIsFullscreen() { return mIfCurrentIsFullscreen; }
     public void setIfCurrentIsFullscreen(boolean v) { mIfCurrentIsFullscreen = v; }
     public void setGSYVideoProgressListener(GSYVideoProgressListener l) { mProgressListener = l; }
-    public GSYVideoProgressListener getGSYVideoProgressListener() { return mProgressListener; }
     public boolean isLooping() { return mLooping; }
     public void setLooping(boolean v) { mLooping = v; }
     public boolean isRotateViewAuto() { return mRotateViewAuto; }
