@@ -2,7 +2,6 @@ package com.movie.yqs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -15,19 +14,15 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding {
 
     static {
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.confirm_pwd, 2);
-        sViewsWithIds.put(R.id.new_pwd, 3);
-        sViewsWithIds.put(R.id.old_pwd, 4);
-        sViewsWithIds.put(R.id.title_bar, 5);
+        sViewsWithIds.put(R.id.title_bar, 2);
     }
 
     public ActivityChangePwdBindingImpl(View root, DataBindingComponent component) {
-        this(component, root, mapBindings(component, root, 6, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     private ActivityChangePwdBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (ImageView) bindings[1], (EditText) bindings[2], (EditText) bindings[3],
-                (EditText) bindings[4], (FrameLayout) bindings[5]);
+        super(component, root, (ImageView) bindings[1], (FrameLayout) bindings[2]);
         finishSimpleBinding(root);
     }
 }
