@@ -70,11 +70,13 @@ class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
                 holder.viewBind.includeFirst.tvTitle.text = video.video_list.get(0).title
                 if(video.video_list.get(0).hdvideomark.isNotEmpty()){
                     holder.viewBind.includeFirst.tvMark.text = video.video_list.get(0).hdvideomark
+                    holder.viewBind.includeFirst.tvMark.visibility = View.VISIBLE
                 } else {
                     holder.viewBind.includeFirst.tvMark.visibility = View.GONE
                 }
                 if(video.video_list.get(0).score.isNotEmpty()){
                     holder.viewBind.includeFirst.tvScore.text = video.video_list.get(0).score
+                    holder.viewBind.includeFirst.tvScore.visibility = View.VISIBLE
                 } else {
                     holder.viewBind.includeFirst.tvScore.visibility = View.GONE
                 }

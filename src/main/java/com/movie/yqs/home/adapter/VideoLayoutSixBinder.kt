@@ -70,11 +70,13 @@ class VideoLayoutSixBinder(private val outer: HomeSubjectAdapter) :
                 holder.viewBind.includeFirst.tvTitle.text = video.title
                 if(video.hdvideomark.isNotEmpty()){
                     holder.viewBind.includeFirst.tvMark.text = video.hdvideomark
+                    holder.viewBind.includeFirst.tvMark.visibility = View.VISIBLE
                 } else {
                     holder.viewBind.includeFirst.tvMark.visibility = View.GONE
                 }
                 if(video.score.isNotEmpty()){
                     holder.viewBind.includeFirst.tvScore.text = video.score
+                    holder.viewBind.includeFirst.tvScore.visibility = View.VISIBLE
                 } else {
                     holder.viewBind.includeFirst.tvScore.visibility = View.GONE
                 }

@@ -66,6 +66,20 @@ class HomeSubjectAdapterTest {
         assertEquals("9.12", row(1).v<RecyclerView>(R.id.rv_video).getChildAt(0).text(R.id.tv_score))
     }
 
+    @Test
+    fun reusedRowShowsTheMarkAndScoreOfItsNewFirstVideo() {
+        show(subject("four", 4, 11..13), subject("six", 6, 31..33))
+        val holders = (0..1).map { list.findViewHolderForAdapterPosition(it)!! }
+        val marked = { type: Int -> SubjectList("new", type, listOf(VideoBean(videoid = 1, hdvideomark = "HD", score = "9.5"))) }
+        (list.adapter as HomeSubjectAdapter).submitList(listOf(marked(4), marked(6)))
+        for (position in 0..1) {
+            list.adapter!!.bindViewHolder(holders[position], position)
+            val card = holders[position].itemView.v<View>(R.id.include_first)
+            assertEquals(listOf("HD", "9.5"), listOf(R.id.tv_mark, R.id.tv_score).map { card.text(it) })
+            assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(R.id.tv_mark, R.id.tv_score).map { card.v<View>(it).visibility })
+        }
+    }
+
     private fun openedVideoId(click: View): Int {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         click.performClick()
