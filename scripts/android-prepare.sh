@@ -39,7 +39,7 @@ for e in "${pkgs[@]}"; do
   f=$G/${p//.//}/R.java; [ -f "$f" ] && continue; mkdir -p "$(dirname "$f")"
   { echo "package $p;"; echo "public final class R {"
     for t in ${types//,/ }; do
-      case "$p:$t" in com.scwang.smart.refresh.*:drawable|com.scwang.smart.refresh.*:layout) continue;; esac
+      case "$p:$t" in com.scwang.smart.refresh.layout.kernel:drawable|com.scwang.smart.refresh.layout.kernel:layout) continue;; esac
       grep -q "public static class $t " "$R" && echo "  public static final class $t extends com.movie.yqs.R.$t {}"
     done; echo "}"; } > "$f"
 done

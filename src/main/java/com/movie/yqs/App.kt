@@ -2,6 +2,8 @@ package com.movie.yqs
 
 import android.app.Application
 import com.hjq.toast.Toaster
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class App : Application() {
 
@@ -9,6 +11,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         Toaster.init(this)
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     companion object {

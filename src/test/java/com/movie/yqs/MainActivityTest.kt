@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Waits, idling the main looper, until [done] holds (a request to the stand-in has landed). */
 fun waitUntil(done: () -> Boolean) {
@@ -46,10 +47,10 @@ class MainActivityTest {
         list.items<WatchItemBean>().take(4).forEach { println("Item ${it.id}: ${it.content}" + if (it.type == 2) " [video]" else "") }
         assertEquals("推荐", tabs.items<TabBean>()[0].name)
 
-        // load-more appends page 2, pull-to-refresh brings back page 1 alone
+        // pulling up at the end (the footer's load-more) appends page 2, pull-to-refresh brings back page 1 alone
         val vm = fragment.mViewModel
-        vm.mOnLoadMoreListener.onLoadMore(fragment.mBinding.refreshLayout)
-        waitUntil { list.items<WatchItemBean>().size == 20 }
+        fragment.mBinding.refreshLayout.autoLoadMore()
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.items<WatchItemBean>().size == 20 }
         assertEquals(11, list.items<WatchItemBean>()[10].id)
         vm.mOnRefreshListener.onRefresh(fragment.mBinding.refreshLayout)
         waitUntil { list.items<WatchItemBean>().size == 10 }
