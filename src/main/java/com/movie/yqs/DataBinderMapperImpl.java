@@ -788,7 +788,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 FragmentAlreadyReleaseBindingImpl.sViewsWithIds);
             MagicIndicator magicIndicator = (MagicIndicator) bindings[1];
             ViewPager2 viewPager = (ViewPager2) bindings[2];
-            FragmentAlreadyReleaseBindingImpl binding = new FragmentAlreadyReleaseBindingImpl(component, view, 0);
+            FragmentAlreadyReleaseBindingImpl binding = new FragmentAlreadyReleaseBindingImpl(component, view,
+                magicIndicator, viewPager);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.movie.yqs.databinding.ActivityAboutUsBindingImpl
 import com.movie.yqs.databinding.ActivitySearchBindingImpl
+import com.movie.yqs.databinding.FragmentAlreadyReleaseBindingImpl
 import com.movie.yqs.view.AnoLabelView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
@@ -45,6 +46,9 @@ class DataBinderMapperImplTest {
         assertTrue(binding.magicIndicator is MagicIndicator)
         assertEquals(R.id.viewPager, binding.viewPager.id)
         assertNotNull(binding.editText)
+        val release = inflate(R.layout.fragment_already_release) as FragmentAlreadyReleaseBindingImpl
+        assertTrue(release.magicIndicator is MagicIndicator)
+        assertEquals(R.id.viewPager, release.viewPager.id)
     }
 
     @Test

@@ -4,8 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.movie.yqs.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class FragmentAlreadyReleaseBindingImpl extends ViewDataBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -15,7 +18,13 @@ public class FragmentAlreadyReleaseBindingImpl extends ViewDataBinding {
     sViewsWithIds.put(R.id.viewPager, 2);
   }
 
-  public FragmentAlreadyReleaseBindingImpl(DataBindingComponent component, View root, int localFieldCount) {
-    super(component, root, localFieldCount);
+  public final MagicIndicator magicIndicator;
+  public final ViewPager2 viewPager;
+
+  public FragmentAlreadyReleaseBindingImpl(DataBindingComponent component, View root,
+      MagicIndicator magicIndicator, ViewPager2 viewPager) {
+    super(component, root);
+    this.magicIndicator = magicIndicator;
+    this.viewPager = viewPager;
   }
 }
