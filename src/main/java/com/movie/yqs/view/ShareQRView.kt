@@ -158,6 +158,8 @@ class ShareQRView : FrameLayout {
                 if (uri != null) {
                     context.contentResolver.delete(uri, null, null)
                 }
+                Toaster.show("图片保存失败")
+                return
             }
         } else {
             val directory = File(Environment.getExternalStoragePublicDirectory(
@@ -173,11 +175,11 @@ class ShareQRView : FrameLayout {
                 // Scanning registers the file so gallery apps can see it.
                 MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf("image/jpeg"), null)
             } catch (e: IOException) {
+                Toaster.show("图片保存失败")
+                return
             }
         }
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // The clip starts with a null text item, and the image URI is added as a second item.
-        val clipData = ClipData.newPlainText("label", null)
         // The fixed name means each save overwrites the last, so the cache holds one copy.
         val cacheFile = File(context.cacheDir, "clipboard_image.png")
         FileOutputStream(cacheFile).use { outputStream ->
@@ -190,7 +192,8 @@ class ShareQRView : FrameLayout {
             "com.movie.yqs.fileprovider",
             cacheFile
         )
-        clipData.addItem(ClipData.Item(imageUri))
+        // The image URI is the clip's only item, so paste targets reading the first item get it.
+        val clipData = ClipData.newUri(context.contentResolver, "label", imageUri)
         clipboardManager.setPrimaryClip(clipData)
         Toaster.show("图片已复制保存")
     }

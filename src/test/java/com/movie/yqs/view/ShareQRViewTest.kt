@@ -94,7 +94,9 @@ class ShareQRViewTest {
         assertEquals(0, resolver.updateStatements.single().contentValues.getAsInteger(MediaStore.Images.Media.IS_PENDING))
         assertArrayEquals(byteArrayOf(-1, -40), jpeg.toByteArray().copyOf(2))
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        val uri = clip.getItemAt(1).uri
+        assertEquals(1, clip.itemCount)
+        assertEquals("image/png", clip.description.getMimeType(0))
+        val uri = clip.getItemAt(0).uri
         assertEquals("content://com.movie.yqs.fileprovider", "${uri.scheme}://${uri.authority}")
         assertTrue(File(activity.cacheDir, "clipboard_image.png").length() > 0)
         assertEquals("图片已复制保存", ShadowToast.getTextOfLatestToast())
