@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.gyf.immersionbar.ImmersionBar
+import com.movie.yqs.BR
 import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivitySubjectListBinding
@@ -67,7 +68,7 @@ class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjec
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_subject_list,2, getMViewModel())
+        return DataBindingConfig(R.layout.activity_subject_list, BR.viewModel, getMViewModel())
     }
 
     override fun startObserve() {

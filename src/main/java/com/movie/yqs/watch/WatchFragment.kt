@@ -3,6 +3,7 @@ package com.movie.yqs.watch
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.movie.yqs.BR
 import com.movie.yqs.R
 import com.movie.yqs.base.fragment.BaseVDBFragment
 import com.movie.yqs.databinding.FragmentWatchBinding
@@ -23,7 +24,7 @@ class WatchFragment : BaseVDBFragment<WatchViewModel, FragmentWatchBinding>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_watch, 2, mViewModel)
+        return DataBindingConfig(R.layout.fragment_watch, BR.viewModel, mViewModel)
     }
 
     override fun init() {

@@ -13,7 +13,7 @@ class WatchTabAdapter : BaseQuickAdapter<TabBean, QuickViewHolder>() {
      * Index of the highlighted tab, starting at the first tab. After changing it, rebind the old
      * and new positions so their backgrounds update.
      */
-    var selectedPosition = 0
+    var selectedPosition = WatchFragment.DEFAULT_TAB
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, bean: TabBean?) {
         bean?.let {

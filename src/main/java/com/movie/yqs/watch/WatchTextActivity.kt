@@ -4,12 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.gyf.immersionbar.ImmersionBar
+import com.movie.yqs.BR
 import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityWatchTextBinding
 import androidx.lifecycle.viewModelScope
 import com.movie.yqs.util.ClickUtils
 import com.movie.yqs.util.CoroutineRequest
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import config.DataBindingConfig
 
@@ -32,7 +34,7 @@ class WatchTextActivity : BaseVDBActivity<WatchTextViewModel, ActivityWatchTextB
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_watch_text, 2, mViewModel)
+        return DataBindingConfig(R.layout.activity_watch_text, BR.viewModel, mViewModel)
     }
 
     override fun init() {
@@ -49,7 +51,7 @@ class WatchTextActivity : BaseVDBActivity<WatchTextViewModel, ActivityWatchTextB
         mBinding.banner.setAdapter(bannerAdapter.value).addBannerLifecycleObserver(this)
             .setIndicator(CircleIndicator(this))
             .setIndicatorSelectedColor(getColor(R.color.colorPrimary))
-            .setIndicatorGravity(1)
+            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
         // 120dp converted to pixels: at density 3.0 this is 360 px.
         val threshold = (120 * resources.displayMetrics.density).toInt()
         mBinding.scrollView.setOnScrollChangeListener(object : View.OnScrollChangeListener {

@@ -3,6 +3,7 @@ package com.movie.yqs.watch
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.movie.yqs.BR
 import com.movie.yqs.R
 import com.movie.yqs.base.activity.BaseVDBActivity
 import com.movie.yqs.databinding.ActivityWatchVideoBinding
@@ -21,8 +22,7 @@ class WatchVideoActivity : BaseVDBActivity<WatchVideoViewModel,
         ActivityWatchVideoBinding>(), GSYVideoProgressListener {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 2 为布局中 ViewModel 变量的绑定 id
-        return DataBindingConfig(R.layout.activity_watch_video, 2, mViewModel)
+        return DataBindingConfig(R.layout.activity_watch_video, BR.viewModel, mViewModel)
     }
 
     var orientationUtils: OrientationUtils? = null

@@ -65,7 +65,7 @@ public abstract class BaseVDBActivity<VM extends BaseViewModel, DB extends ViewD
         if (loadingView == null) {
             loadingView = new ProgressBar(this);
             ((FrameLayout) findViewById(android.R.id.content)).addView(loadingView,
-                new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         mViewModel.getStateLoading().setValue(true);
     }
