@@ -21,8 +21,8 @@ class SubjectColumnViewModel : BaseViewModel() {
     fun getColumnListData() {
         // Resetting to 1 makes the success branch below treat this response as the first page.
         page = 1
-        CoroutineRequest.request(viewModelScope,{
-            ApiService.getInstance().getColumnList(ApiParams.commonParams().apply { put("page_num", page) })
+        CoroutineRequest.launchRequest(viewModelScope,{
+            ApiService.apiService.getColumnList(ApiParams.commonParams().apply { put("page_num", page) })
         },{
             loadingState.value = false
             if (page == 1) {
@@ -51,8 +51,8 @@ class SubjectColumnViewModel : BaseViewModel() {
      */
     val loadMoreListener = OnLoadMoreListener { _ ->
         page++
-        CoroutineRequest.request(viewModelScope,{
-            ApiService.getInstance().getColumnList(ApiParams.commonParams().apply { put("page_num", page) })
+        CoroutineRequest.launchRequest(viewModelScope,{
+            ApiService.apiService.getColumnList(ApiParams.commonParams().apply { put("page_num", page) })
         },{
             columnList.value = it
         }, { errorState.value = true })

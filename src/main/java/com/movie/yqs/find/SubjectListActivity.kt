@@ -30,8 +30,8 @@ class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjec
             // This repeats the ViewModel's refreshListener request so the first page loads without
             // waiting for a refresh gesture.
             pageNum = 1
-            CoroutineRequest.request(viewModelScope,{
-                ApiService.getInstance().getSubjectList(ApiParams.commonParams().apply {
+            CoroutineRequest.launchRequest(viewModelScope,{
+                ApiService.apiService.getSubjectList(ApiParams.commonParams().apply {
                     put("column_id", columnId)
                     put("page_num", pageNum)
                 })

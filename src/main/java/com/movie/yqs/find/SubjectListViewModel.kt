@@ -27,8 +27,8 @@ class SubjectListViewModel : BaseViewModel(){
      */
     val refreshListener = OnRefreshListener { _->
         pageNum = 1
-        CoroutineRequest.request(viewModelScope,{
-            ApiService.getInstance().getSubjectList(ApiParams.commonParams().apply {
+        CoroutineRequest.launchRequest(viewModelScope,{
+            ApiService.apiService.getSubjectList(ApiParams.commonParams().apply {
                 put("column_id", columnId)
                 put("page_num", pageNum)
             })
@@ -40,8 +40,8 @@ class SubjectListViewModel : BaseViewModel(){
     */
    val loadMoreListener = OnLoadMoreListener { _ ->
         pageNum++
-        CoroutineRequest.request(viewModelScope,{
-            ApiService.getInstance().getSubjectList(ApiParams.commonParams().apply {
+        CoroutineRequest.launchRequest(viewModelScope,{
+            ApiService.apiService.getSubjectList(ApiParams.commonParams().apply {
                 put("column_id", columnId)
                 put("page_num", pageNum)
             })

@@ -52,9 +52,5 @@ interface ApiService {
             Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
                 .build().create(ApiService::class.java)
         }
-
-        fun get() = apiService
-
-        fun getInstance() = apiService
     }
 }

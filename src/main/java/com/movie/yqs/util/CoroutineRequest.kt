@@ -31,11 +31,4 @@ object CoroutineRequest {
         }
         if (result.code == SUCCESS) onSuccess(result.data as T) else onError(result.message ?: "")
     }
-
-    fun <T> request(
-        scope: CoroutineScope,
-        block: suspend () -> BaseModel<T>,
-        onSuccess: (T) -> Unit,
-        onError: (String) -> Unit = {}
-    ): Job = launchRequest(scope, block, onSuccess, onError)
 }

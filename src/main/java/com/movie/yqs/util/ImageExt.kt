@@ -16,5 +16,3 @@ fun ImageView.loadImage(url: String?, placeholder: Int = R.mipmap.placeholder, c
     if (radius > 0) request = request.transform(RoundedCorners((radius * resources.displayMetrics.density).toInt()))
     request.into(this)
 }
-
-fun load(view: ImageView, url: String?, defaultPic: Int) = view.loadImage(url, defaultPic)

@@ -20,9 +20,9 @@ class WatchTextViewModel : BaseViewModel() {
     suspend fun getWatchTextDetail(id: Int): BaseModel<WatchDetailBean> {
         // The call isn't wrapped, so any exception from the request goes straight to the caller of
         // this suspend function.
-        val params = ApiParams.post()
+        val params = ApiParams.commonParams()
         params["id"] = id
-        return ApiService.get().getWatchDetail(params)
+        return ApiService.apiService.getWatchDetail(params)
     }
 
 }

@@ -27,9 +27,9 @@ class WatchVideoViewModel : BaseViewModel() {
         // The result goes to ResultHandler with type 9, and nothing here posts to detail. The
         // request is tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
         CoroutineRequest.launchRequest(viewModelScope, {
-            val params = ApiParams.post()
+            val params = ApiParams.commonParams()
             params["id"] = id
-            ApiService.get().getWatchDetail(params)
+            ApiService.apiService.getWatchDetail(params)
         }, ResultHandler(this, 9))
     }
 

@@ -51,7 +51,7 @@ class WatchViewModel : BaseViewModel() {
      * 获取Tab数据
      */
     fun getWatchTabs() = CoroutineRequest.launchRequest(viewModelScope, {
-        ApiService.get().getWatchTabs(ApiParams.post())
+        ApiService.apiService.getWatchTabs(ApiParams.commonParams())
     }, { tabs.value = it.list })
 
     fun getWatchVideoListByTabId() {

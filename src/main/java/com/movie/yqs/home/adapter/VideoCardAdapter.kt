@@ -2,11 +2,12 @@ package com.movie.yqs.home.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.ImageView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.movie.yqs.R
 import com.movie.yqs.net.entity.VideoBean
-import com.movie.yqs.util.load
+import com.movie.yqs.util.loadImage
 
 /**
  * Shows a video on item_video_card the way the subject binders fill their featured card: cover,
@@ -15,7 +16,7 @@ import com.movie.yqs.util.load
 open class VideoCardAdapter : BaseQuickAdapter<VideoBean, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: VideoBean?) {
         item?.let {
-            load(holder.getView(R.id.iv_cover), it.horizontalurl.ifEmpty { it.verticalurl }, R.mipmap.placeholder)
+            holder.getView<ImageView>(R.id.iv_cover).loadImage(it.horizontalurl.ifEmpty { it.verticalurl }, R.mipmap.placeholder)
             holder.setText(R.id.tv_title, it.title)
                 .setText(R.id.tv_mark, it.hdvideomark)
                 .setGone(R.id.tv_mark, it.hdvideomark.isEmpty())

@@ -13,7 +13,7 @@ import com.movie.yqs.databinding.ItemVideoLayoutTypeFourBinding
 import com.movie.yqs.home.adapter.HomeSubjectAdapter.VideoLayoutFourVH
 import com.movie.yqs.net.entity.SubjectList
 import com.movie.yqs.net.entity.VideoBean
-import com.movie.yqs.util.load
+import com.movie.yqs.util.loadImage
 import com.movie.yqs.video.detail.VideoPlayActivity
 
 /**
@@ -61,11 +61,7 @@ class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
             bean.let { video ->
                 // 加载封面
                 val coverUrl = video.video_list.get(0).horizontalurl.ifEmpty { video.video_list.get(0).verticalurl }
-                load(
-                    view = holder.viewBind.includeFirst.ivCover,
-                    url = coverUrl,
-                    defaultPic = R.mipmap.placeholder
-                )
+                holder.viewBind.includeFirst.ivCover.loadImage(coverUrl, R.mipmap.placeholder)
                 // 设置标题等信息
                 holder.viewBind.includeFirst.tvTitle.text = video.video_list.get(0).title
                 if(video.video_list.get(0).hdvideomark.isNotEmpty()){

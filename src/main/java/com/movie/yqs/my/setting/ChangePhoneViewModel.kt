@@ -34,11 +34,11 @@ class ChangePhoneViewModel : BaseViewModel() {
      */
     fun getCaptcha() =
         CoroutineRequest.launchRequest(viewModelScope, {
-            ApiService.apiService.getCaptcha(ApiParams.params())
+            ApiService.apiService.getCaptcha(ApiParams.commonParams())
         }, { captchaBean = it }, { captchaBean = null })
 
     suspend fun getAreaListCode(): BaseModel<AreaCodeBean> =
-        ApiService.apiService.getAreaCodeList(ApiParams.params())
+        ApiService.apiService.getAreaCodeList(ApiParams.commonParams())
 
     suspend fun getOldSms(areaCode: String, phone: String, captcha: String, captchaID: String): BaseModel<Any> =
         ApiParams.sendSms(areaCode, phone, captcha, captchaID)
@@ -57,7 +57,7 @@ class ChangePhoneViewModel : BaseViewModel() {
         newSmsCode: String
     ): BaseModel<Any> {
         // Starts from the shared base parameters; the change-specific fields are added on top.
-        val params = ApiParams.params()
+        val params = ApiParams.commonParams()
         params["area_code"] = areaCode
         params["old_phone"] = oldPhone
         params["old_sms_code"] = oldSmsCode
