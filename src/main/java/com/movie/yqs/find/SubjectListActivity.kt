@@ -21,12 +21,12 @@ import config.DataBindingConfig
 class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjectListBinding>() {
     val adapter by lazy { SubjectListAdapter() }
     override fun init() {
-        getMViewModel().apply {
+        mViewModel.apply {
             // Bundle.getInt returns 0 when extras exist but lack "columnId", so -1 appears only
             // when there are no extras at all.
             columnId = intent.extras?.getInt("columnId") ?: -1
         }
-        getMViewModel().apply {
+        mViewModel.apply {
             // This repeats the ViewModel's refreshListener request so the first page loads without
             // waiting for a refresh gesture.
             pageNum = 1
@@ -37,7 +37,7 @@ class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjec
                 })
             },SubjectCallback(this, 1), { errorState.value = true })
         }
-        getMBinding().recyclerView.apply {
+        mBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@SubjectListActivity.adapter
         }
@@ -45,7 +45,7 @@ class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjec
         adapter.setOnDebouncedItemClick { adapter, view, position ->
             VideoPreviewActivity.toJump(this, adapter.getItem(position)!!.video_id!!)
         }
-        setOnClickListener(getMBinding().ivBack,getMBinding().tvBack) {
+        setOnClickListener(mBinding.ivBack,mBinding.tvBack) {
             finish()
         }
     }
@@ -62,13 +62,13 @@ class SubjectListActivity : BaseVDBActivity<SubjectListViewModel, ActivitySubjec
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            titleBar(getMBinding().titleBar)
+            titleBar(mBinding.titleBar)
             init()
         }
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_subject_list, BR.viewModel, getMViewModel())
+        return DataBindingConfig(R.layout.activity_subject_list, BR.viewModel, mViewModel)
     }
 
     override fun startObserve() {

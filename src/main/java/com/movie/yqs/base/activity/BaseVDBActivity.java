@@ -23,14 +23,6 @@ public abstract class BaseVDBActivity<VM extends BaseViewModel, DB extends ViewD
     public DB mBinding;
     private ProgressBar loadingView;
 
-    public VM getMViewModel() {
-        return mViewModel;
-    }
-
-    public DB getMBinding() {
-        return mBinding;
-    }
-
     protected abstract DataBindingConfig getDataBindingConfig();
 
     protected abstract void init();

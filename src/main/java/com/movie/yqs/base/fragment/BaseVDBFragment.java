@@ -24,14 +24,6 @@ public abstract class BaseVDBFragment<VM extends BaseViewModel, DB extends ViewD
     public VM mViewModel;
     public DB mBinding;
 
-    public VM getMViewModel() {
-        return mViewModel;
-    }
-
-    public DB getMBinding() {
-        return mBinding;
-    }
-
     protected abstract DataBindingConfig getDataBindingConfig();
 
     protected abstract void init();

@@ -25,13 +25,13 @@ class SettingActivity : BaseVDBActivity<BaseViewModel, ActivitySettingBinding>()
         // These items are only ever made visible here, never hidden, so their logged-out state
         // comes from the layout.
         if (UserManager.isLoggedIn()) {
-            mBinding.changePhoneItem.setVisibility(View.VISIBLE)
-            mBinding.changePwdItem.setVisibility(View.VISIBLE)
-            mBinding.logout.setVisibility(View.VISIBLE)
+            mBinding.changePhoneItem.visibility = View.VISIBLE
+            mBinding.changePwdItem.visibility = View.VISIBLE
+            mBinding.logout.visibility = View.VISIBLE
         }
         // A fixed string, not read from package info, so it must be updated by hand with each
         // release.
-        mBinding.version.setText("v2.0.0")
+        mBinding.version.text = "v2.0.0"
 
         // All five views share one listener, so any handling must tell them apart by the clicked
         // view.
