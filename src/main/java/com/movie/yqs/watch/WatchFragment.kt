@@ -35,7 +35,7 @@ class WatchFragment : BaseVDBFragment<WatchViewModel, FragmentWatchBinding>() {
         val listAdapter = WatchListAdapter()
         mBinding.rvList.layoutManager = GridLayoutManager(mBinding.rvList.context, 2)
         mBinding.rvList.adapter = listAdapter
-        listAdapter.setOnItemClickListener(ItemClickListener(listAdapter, this@WatchFragment, 17))
+        listAdapter.setOnItemClickListener(ItemClickListener(listAdapter, this, 17))
     }
 
     override fun startObserve() {

@@ -18,8 +18,7 @@ class WatchListAdapter : BaseQuickAdapter<WatchItemBean, QuickViewHolder>() {
         // item.
         bean?.let {
             holder.setText(R.id.tv_content, it.content)
-            val ivCover = holder.getView<RoundedImageView>(R.id.iv_cover) as RoundedImageView
-            ivCover.loadImage(it.image, R.mipmap.placeholder)
+            holder.getView<RoundedImageView>(R.id.iv_cover).loadImage(it.image, R.mipmap.placeholder)
             holder.setVisible(R.id.iv_video_flag, it.type == 2)
         }
     }

@@ -6,7 +6,7 @@ class WatchTextCallback(
     private val type: Int,
     private val activity: WatchTextActivity
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         with(activity) {
             when (type) {
                 0 -> {
@@ -15,7 +15,7 @@ class WatchTextCallback(
                 }
                 1 -> {
                     @Suppress("UNCHECKED_CAST")
-                    val list = p1 as List<String>
+                    val list = value as List<String>
                     if (list.isNotEmpty()) {
                         // 轮播图
                         bannerAdapter.value.setDatas(list.toMutableList<String?>())
@@ -28,7 +28,7 @@ class WatchTextCallback(
                 else -> {
                     // Any type other than 0 or 1 expects a String, and null or another type throws
                     // here.
-                    val text = p1 as String
+                    val text = value as String
                     // 文字为空时隐藏
                     mBinding.textContent.visibility =
                         if (text.isEmpty()) View.GONE else View.VISIBLE

@@ -13,15 +13,14 @@ class WatchTextLoadCallback(
 ) : (Any?) -> Unit {
 
     override fun invoke(any: Any?) {
-        val vm = viewModel
         when (mode) {
             0 -> {
                 // A null result still reaches finishLoading below, but a non-null value of any
                 // other type throws here.
                 val bean = any as WatchDetailBean?
                 if (bean != null) {
-                    vm.title.value = bean.title
-                    vm.content.value = bean.content
+                    viewModel.title.value = bean.title
+                    viewModel.content.value = bean.content
                     val json = bean.images
                     // Images arrive as a JSON array; anything unparsable becomes an empty list
                     val list = if (json.isNullOrBlank()) {
@@ -38,15 +37,15 @@ class WatchTextLoadCallback(
                             emptyList()
                         }
                     }
-                    vm.bannerImages.value = list
+                    viewModel.bannerImages.value = list
                 }
-                vm.finishLoading()
+                viewModel.finishLoading()
             }
             else -> {
                 // A null or non-string result throws here, so finishLoading is not reached in that
                 // case.
                 any as String
-                vm.finishLoading()
+                viewModel.finishLoading()
             }
         }
     }

@@ -39,8 +39,7 @@ class WatchVideoActivity : BaseVDBActivity<WatchVideoViewModel,
         mBinding.let {
             it.sbProgress.progress = progress.toInt()
             it.sbProgress.secondaryProgress = second.toInt()
-            val position = "${CommonUtil.stringForTime(current)}/${CommonUtil.stringForTime(duration)}"
-            it.timePosition.text = position
+            it.timePosition.text = "${CommonUtil.stringForTime(current)}/${CommonUtil.stringForTime(duration)}"
         }
     }
 
@@ -137,9 +136,8 @@ class WatchVideoActivity : BaseVDBActivity<WatchVideoViewModel,
         }
 
         // 详情数据
-        val onDetail: (Any?) -> Unit = WatchVideoCallback(this, 1)
         // The request is launched before the observer is registered.
-        mViewModel.detail.observe(this, onDetail)
+        mViewModel.detail.observe(this, WatchVideoCallback(this, 1))
 
     }
 

@@ -16,37 +16,31 @@ class WatchVideoCallback(
 ) : (Any?) -> Unit {
 
     override fun invoke(any: Any?) {
-        val act = activity
         when (mode) {
             0 -> {
                 val view = any as View
                 if (view.id == R.id.tv_full_video) {
                     // Without orientationUtils the rotation step is skipped, but fullscreen still
                     // starts.
-                    val ou = act.orientationUtils
-                    if (ou != null) {
-                        ou.resolveByClick()
-                    }
-                    act.getVideoPlayer().startWindowFullscreen(act, true, true)
+                    activity.orientationUtils?.resolveByClick()
+                    activity.getVideoPlayer().startWindowFullscreen(activity, true, true)
                 } else if (view.id == R.id.tv_video_source) {
-                    val vm = act.mViewModel
+                    val vm = activity.mViewModel
                     // A videoId of -1 is skipped, so VideoPlayActivity opens only for other ids.
                     if (vm.videoId != -1) {
-                        VideoPlayActivity.startActivity(act, vm.videoId, vm.tabId)
+                        VideoPlayActivity.startActivity(activity, vm.videoId, vm.tabId)
                     }
                 } else {
-                    act.onBackPressed()
+                    activity.onBackPressed()
                 }
             }
             else -> {
                 val url = (any as WatchDetailBean).short_video.play_url
                 // An empty url leaves the current playback untouched.
                 if (url.isNotEmpty()) {
-                    val videoPlayer = act.mBinding.player
-                    val title = act.mViewModel.text
                     // Throws if the current player is not a ShortVideoPlayer.
-                    val player = videoPlayer.currentPlayer as ShortVideoPlayer
-                    player.setUp(url, false, title)
+                    val player = activity.mBinding.player.currentPlayer as ShortVideoPlayer
+                    player.setUp(url, false, activity.mViewModel.text)
                     player.startPlayLogic()
                 }
             }

@@ -17,7 +17,7 @@ import kotlin.math.min
 /**
  * Binds one subject as a vertical list of at most three videos under the subject name.
  */
-class VideoLayoutFiveBinder(private val outer: HomeSubjectAdapter) :
+class VideoLayoutFiveBinder(private val outerAdapter: HomeSubjectAdapter) :
     OnMultiItemAdapterListener<SubjectList, VideoLayoutFiveVH> {
 
     override fun onCreate(
@@ -36,9 +36,6 @@ class VideoLayoutFiveBinder(private val outer: HomeSubjectAdapter) :
 
     override fun onBind(holder: VideoLayoutFiveVH, position: Int, item: SubjectList?) {
         item?.let { bean ->
-            val outerAdapter = outer
-            val outerRecycler = holder.viewBind.rvVideo
-            val outerName = holder.viewBind.tvName
             // 创建内层适配器并设置点击事件
             val itemHorizontalFullAdapter = ItemHorizontalFullAdapter()
             // A new inner adapter on each bind keeps a recycled row from holding the previous
@@ -50,16 +47,14 @@ class VideoLayoutFiveBinder(private val outer: HomeSubjectAdapter) :
                     VideoPlayActivity.startActivity(outerAdapter.context, videoid)
                 }
             )
-            val linearLayoutManager = LinearLayoutManager(outerAdapter.context)
-            outerRecycler.apply {
-                layoutManager = linearLayoutManager
+            holder.viewBind.rvVideo.apply {
+                layoutManager = LinearLayoutManager(outerAdapter.context)
                 adapter = itemHorizontalFullAdapter
             }
-            outerName.text = bean.name
+            holder.viewBind.tvName.text = bean.name
             // 设置内层RecyclerView的数据
-            val itemCount = bean.video_list.size
             // 5 videos show the first 3, 2 videos show both, and an empty list shows nothing.
-            itemHorizontalFullAdapter.submitList(bean.video_list.take(min(3, itemCount)))
+            itemHorizontalFullAdapter.submitList(bean.video_list.take(min(3, bean.video_list.size)))
         }
     }
 }

@@ -19,7 +19,7 @@ import com.movie.yqs.video.detail.VideoPlayActivity
 /**
  * Binds one subject as a featured first video followed by a two-column grid of the next videos.
  */
-class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
+class VideoLayoutFourBinder(private val outerAdapter: HomeSubjectAdapter) :
     OnMultiItemAdapterListener<SubjectList, VideoLayoutFourVH> {
 
     override fun onCreate(
@@ -38,9 +38,6 @@ class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
 
     override fun onBind(holder: VideoLayoutFourVH, position: Int, item: SubjectList?) {
         item?.let { bean ->
-            val outerAdapter = outer
-            val outerRecycler = holder.viewBind.rvVideo
-            val outerName = holder.viewBind.tvName
             // 创建内层适配器并设置点击事件
             val itemHorizontalFull2Adapter = ItemHorizontalFull2Adapter()
             // The clicked video is looked up in the adapter's own items, because grid position 0
@@ -52,12 +49,11 @@ class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
                 }
             )
 
-            val gridLayoutManager = GridLayoutManager(outerAdapter.context, 2)
-            outerRecycler.apply {
-                layoutManager = gridLayoutManager
+            holder.viewBind.rvVideo.apply {
+                layoutManager = GridLayoutManager(outerAdapter.context, 2)
                 adapter = itemHorizontalFull2Adapter
             }
-            outerName.text = bean.name
+            holder.viewBind.tvName.text = bean.name
             bean.let { video ->
                 // 加载封面
                 val coverUrl = video.video_list.get(0).horizontalurl.ifEmpty { video.video_list.get(0).verticalurl }
@@ -84,10 +80,9 @@ class VideoLayoutFourBinder(private val outer: HomeSubjectAdapter) :
                 }
             }
             // 设置内层RecyclerView的数据
-            val itemCount = bean.video_list.size
             // The first video is skipped because it is shown above. With 8 videos the grid gets
             // indices 1 to 4, with 3 videos it gets 1 and 2, and with 1 video it is empty.
-            if (itemCount > 5) {
+            if (bean.video_list.size > 5) {
                 itemHorizontalFull2Adapter.submitList(bean.video_list.subList(1, 5))
             } else {
                 itemHorizontalFull2Adapter.submitList(bean.video_list.subList(1, bean.video_list.size))

@@ -20,7 +20,7 @@ import com.movie.yqs.video.detail.VideoPlayActivity
  * Binds one subject as a featured first video above a horizontal row holding every remaining
  * video.
  */
-class VideoLayoutSixBinder(private val outer: HomeSubjectAdapter) :
+class VideoLayoutSixBinder(private val outerAdapter: HomeSubjectAdapter) :
     OnMultiItemAdapterListener<SubjectList, VideoLayoutSixVH> {
     override fun onCreate(
         context: Context,
@@ -38,10 +38,7 @@ class VideoLayoutSixBinder(private val outer: HomeSubjectAdapter) :
 
     override fun onBind(holder: VideoLayoutSixVH, position: Int, item: SubjectList?) {
         item?.let { bean ->
-            val outerAdapter = outer
             holder.viewBind.tvName.text = bean.name
-            val linearLayoutManager = LinearLayoutManager(outerAdapter.context,
-                LinearLayoutManager.HORIZONTAL,false)
             val itemLinerVideoAdapter = ItemLinerVideoAdapter(false)
             // The clicked video is looked up in the adapter's own items, because row position 0 is
             // video_list index 1.
@@ -52,7 +49,7 @@ class VideoLayoutSixBinder(private val outer: HomeSubjectAdapter) :
                 }
             )
             holder.viewBind.rvVideo.apply {
-                layoutManager = linearLayoutManager
+                layoutManager = LinearLayoutManager(outerAdapter.context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = itemLinerVideoAdapter
             }
             // At least one video is required, since get(0) throws on an empty list. The first

@@ -17,7 +17,7 @@ import kotlin.math.min
 /**
  * Binds one subject as a three-column grid of at most six videos under the subject name.
  */
-class VideoLayoutTwoBinder(private val outer: HomeSubjectAdapter) :
+class VideoLayoutTwoBinder(private val outerAdapter: HomeSubjectAdapter) :
     OnMultiItemAdapterListener<SubjectList, VideoLayoutTwoVH> {
 
     override fun onCreate(
@@ -36,9 +36,6 @@ class VideoLayoutTwoBinder(private val outer: HomeSubjectAdapter) :
 
     override fun onBind(holder: VideoLayoutTwoVH, position: Int, item: SubjectList?) {
         item?.let { bean ->
-            val outerAdapter = outer
-            val outerRecycler = holder.viewBind.rvVideo
-            val outerName = holder.viewBind.tvName
             // 创建内层适配器并设置点击事件
             val itemGridVideoAdapter = ItemGridVideoAdapter()
             // The click position indexes bean.video_list directly, which holds because the inner
@@ -49,17 +46,15 @@ class VideoLayoutTwoBinder(private val outer: HomeSubjectAdapter) :
                     VideoPlayActivity.startActivity(outerAdapter.context, videoid)
                 }
             )
-            val gridLayoutManager = GridLayoutManager(outerAdapter.context, 3)
-            outerRecycler.apply {
-                layoutManager = gridLayoutManager
+            holder.viewBind.rvVideo.apply {
+                layoutManager = GridLayoutManager(outerAdapter.context, 3)
                 adapter = itemGridVideoAdapter
             }
-            outerName.text = bean.name
+            holder.viewBind.tvName.text = bean.name
             // 设置内层RecyclerView的数据
-            val itemCount = bean.video_list.size
             // At most two rows are shown. 10 videos show the first 6, 4 videos show all 4, and an
             // empty list leaves the grid empty.
-            itemGridVideoAdapter.submitList(bean.video_list.take(min(6, itemCount)))
+            itemGridVideoAdapter.submitList(bean.video_list.take(min(6, bean.video_list.size)))
         }
     }
 }

@@ -32,9 +32,7 @@ class ChangePwdActivity : BaseVDBActivity<BaseViewModel, ActivityChangePwdBindin
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.titleBar(mBinding.titleBar)
-        immersionBar.init()
+        ImmersionBar.with(this).titleBar(mBinding.titleBar).init()
     }
 
     companion object {

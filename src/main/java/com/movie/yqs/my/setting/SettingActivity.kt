@@ -58,9 +58,7 @@ class SettingActivity : BaseVDBActivity<BaseViewModel, ActivitySettingBinding>()
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.titleBar(mBinding.titleBar)
-        immersionBar.init()
+        ImmersionBar.with(this).titleBar(mBinding.titleBar).init()
     }
 
     companion object {
